@@ -1,0 +1,9 @@
+/*
+ * Part of the stand-in API server (see ApiServer.java): not yet written.
+ */
+package stubs.server;
+
+final class AccountApi {
+    static void register(ApiServer api) {
+    }
+}
