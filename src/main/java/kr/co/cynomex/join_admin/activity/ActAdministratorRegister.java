@@ -116,7 +116,7 @@ public class ActAdministratorRegister extends BaseActivity {
     private Handler imgHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            mLicenseUrl = "http://uploads.example/upload/town/profile/thumb_" + (String) msg.obj;
+            mLicenseUrl = Utils.getUploadUrl() + "/profile/thumb_" + (String) msg.obj;
             if(!mLicenseUrl.isEmpty()) {
                 Picasso.with(ActAdministratorRegister.this)
                         .load(mLicenseUrl).into(mImgLicense);

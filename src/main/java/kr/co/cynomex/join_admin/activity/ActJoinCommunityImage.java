@@ -364,7 +364,7 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
             // msg.obj is the uploaded file name. It is turned into a thumbnail URL, and that URL
             // is what setReview() posts as img.
             imgsrc = (String) msg.obj;
-            imgsrc = "http://media.example/upload/town/file/image/thumb_" + imgsrc;
+            imgsrc = Utils.getUploadUrl() + "/file/image/thumb_" + imgsrc;
             Picasso.with(ActJoinCommunityImage.this).load(imgsrc).into(review_image);
             findViewById(R.id.review_image_remove_layout).setVisibility(View.VISIBLE);
         }

@@ -353,7 +353,7 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
     private Handler imgHandler = new Handler() {
         public void handleMessage(Message msg) {
             imgsrc = (String) msg.obj;
-            imgsrc = "http://app-server.example/upload/town/file/image/thumb_" + imgsrc;
+            imgsrc = Utils.getUploadUrl() + "/file/image/thumb_" + imgsrc;
             findViewById(R.id.review_image_remove_layout).setVisibility(View.VISIBLE);
         }
     };

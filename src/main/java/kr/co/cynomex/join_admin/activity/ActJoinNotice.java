@@ -446,7 +446,7 @@ public class ActJoinNotice extends BaseActivity implements View.OnClickListener 
 		public void handleMessage(Message msg) {
 			
 			// msg.obj must be a String file name; it is appended to the thumbnail path prefix.
-			String img = "http://notice-host.example/upload/town/file/image/thumb_" + (String)msg.obj;
+			String img = Utils.getUploadUrl() + "/file/image/thumb_" + (String)msg.obj;
 			Utils.startActJoinNoticeWrite(mContext, null, join_no, img);
 		}
 	};

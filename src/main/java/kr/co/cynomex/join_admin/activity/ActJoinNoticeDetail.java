@@ -407,7 +407,7 @@ public class ActJoinNoticeDetail extends BaseActivity implements View.OnClickLis
     Handler imgHandler = new Handler() {
         public void handleMessage(Message msg) {
             imgsrc = (String) msg.obj;
-            imgsrc = "http://cynomex.example/upload/town/file/image/thumb_" + imgsrc;
+            imgsrc = Utils.getUploadUrl() + "/file/image/thumb_" + imgsrc;
             Picasso.with(ActJoinNoticeDetail.this).load(imgsrc).into(review_image);
             findViewById(R.id.review_image_remove_layout).setVisibility(View.VISIBLE);
         }

@@ -335,7 +335,7 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
         public void handleMessage(Message msg) {
             // msg.obj is a file name. The writer always opens with type 0 here, whatever this
             // screen's type is.
-            String img_path = "http://images.example/upload/town/file/image/thumb_" + (String) msg.obj;
+            String img_path = Utils.getUploadUrl() + "/file/image/thumb_" + (String) msg.obj;
             ArrayList<String> list = new ArrayList<>();
             list.add(img_path);
             Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, list, false, 0);

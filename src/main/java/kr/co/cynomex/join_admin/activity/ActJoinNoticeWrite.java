@@ -129,7 +129,7 @@ import org.json.JSONException;
      */
     Handler imgHandler = new Handler() {
         @Override public void handleMessage(Message msg) {
-            img_src.add("http://cdn.example/upload/town/file/image/thumb_" + (String) msg.obj);
+            img_src.add(Utils.getUploadUrl() + "/file/image/thumb_" + (String) msg.obj);
 
             findViewById(R.id.photo_layout).setVisibility(View.VISIBLE);
 

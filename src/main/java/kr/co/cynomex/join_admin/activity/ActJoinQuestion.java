@@ -510,7 +510,7 @@ public class ActJoinQuestion extends BaseActivity implements View.OnClickListene
 			// The handler receives the uploaded file name. It is turned into the thumbnail address
 			// that is shown and later sent as the img parameter.
 			imgsrc = (String) msg.obj;
-			imgsrc = "http://files.example/upload/town/file/image/thumb_"+imgsrc;
+			imgsrc = Utils.getUploadUrl() + "/file/image/thumb_"+imgsrc;
 			Picasso.with(ActJoinQuestion.this)
 			.load(imgsrc)
 			.into(review_image);

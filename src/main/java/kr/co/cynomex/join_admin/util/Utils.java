@@ -794,8 +794,14 @@ public class Utils {
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
 
+    /** The API's address; the system property join.api.url points it at another server. */
     public static String getAPIUrl() {
-        return "http://town-api.example/townapi";
+        return System.getProperty("join.api.url", "http://town-api.example/townapi");
+    }
+
+    /** Where uploaded images are served: the API's host. */
+    public static String getUploadUrl() {
+        return getAPIUrl().replaceFirst("^(https?://[^/]+).*$", "$1") + "/upload/town";
     }
 
     public static String getMainAPIUrl() {
