@@ -139,6 +139,11 @@ public class ApiServer {
         return String.valueOf(max + 1);
     }
 
+    /** Serves these bytes under /upload/.../name, as if uploaded. */
+    public void putUpload(String name, byte[] bytes) {
+        uploads.put(name, bytes);
+    }
+
     public static JSONObject ok(Object data) throws JSONException {
         return new JSONObject().put("code", true).put("data", data == null ? JSONObject.NULL : data);
     }
