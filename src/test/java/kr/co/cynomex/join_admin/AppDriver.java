@@ -12,6 +12,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
 import com.valtevia.permission.PermissionActivity;
 
 import org.robolectric.Robolectric;
@@ -22,6 +26,11 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import kr.co.cynomex.join_admin.activity.ActAdministratorPage;
+import kr.co.cynomex.join_admin.activity.ActGuestPage;
+import kr.co.cynomex.join_admin.activity.ActIntro;
+import kr.co.cynomex.join_admin.activity.ActMain;
+import kr.co.cynomex.join_admin.dao.JoinInfoDao;
 import stubs.server.ApiServer;
 
 /**
@@ -83,6 +92,35 @@ public class AppDriver {
         Activity launched = launch(screen, started[0]);
         assertTrue("started " + screen.getSimpleName(), expected.isInstance(launched));
         return (T) launched;
+    }
+
+    /** First start to the guest page, then a log-in there with the id and password: the main screen, its list loaded. */
+    public ActMain login(String id, String password) {
+        Activity intro = launch(ActIntro.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        ActGuestPage guest = next(intro, ActGuestPage.class);
+        AppDriver.<EditText>view(guest, R.id.user_id).setText(id);
+        AppDriver.<EditText>view(guest, R.id.user_pw).setText(password);
+        view(guest, R.id.submit).performClick();
+        ActMain main = next(guest, ActMain.class);
+        ListView list = view(main, R.id.adminListView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        return main;
+    }
+
+    /** Taps a community's row in the main screen's list and opens its dashboard, its cards loaded. */
+    public ActAdministratorPage openDashboard(ActMain main, String joinNo) {
+        ListView list = view(main, R.id.adminListView);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item instanceof JoinInfoDao && joinNo.equals(((JoinInfoDao) item).getJOIN_NO())) {
+                list.performItemClick(null, i, i);
+                ActAdministratorPage page = next(main, ActAdministratorPage.class);
+                LinearLayout cards = view(page, R.id.adminPageContents);
+                waitFor(() -> cards.getChildCount() > 1);
+                return page;
+            }
+        }
+        throw new AssertionError("no community " + joinNo);
     }
 
     public static <T extends View> T view(Activity activity, int id) {
