@@ -56,7 +56,7 @@ public class DrawableUtil {
         final double alpha_S = alpha;
         newAlpha = alpha_S + alpha_E;
         double alpha_E_ = alpha_E / newAlpha;
-        double alpha_S_ = alpha_E_ / newAlpha;
+        double alpha_S_ = alpha_S / newAlpha;
 
         float r_E = Color.red(color1);
         float g_E = Color.green(color1);
