@@ -575,6 +575,7 @@ public class ActJoinLocalPaymentHistory extends BaseActivity {
             } else if(mMode == MODE_PAID) {
                 //정산완료
                 layoutPaidDate.setVisibility(View.VISIBLE);
+                labelPaidDate.setText(Utils.convertPaymentDatetime(item.getJPL_USED_DATE()));
             } else {
                 //나머지
                 layoutPaidDate.setVisibility(View.GONE);

@@ -64,4 +64,8 @@ public class LocalPaymentAdminRecord implements Serializable {
     public void setJPL_USED_DATE(String JPL_USED_DATE) {
         this.JPL_USED_DATE = JPL_USED_DATE;
     }
+
+    public String getJPL_USED_DATE() {
+        return JPL_USED_DATE;
+    }
 }
