@@ -103,7 +103,7 @@ public class AppDriver {
         view(guest, R.id.submit).performClick();
         ActMain main = next(guest, ActMain.class);
         ListView list = view(main, R.id.adminListView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
         return main;
     }
 

@@ -34,5 +34,6 @@ public class AccountTest {
         ActMain main = app.login("admin@example.com", "admin1234");
         ListView list = AppDriver.view(main, R.id.adminListView);
         assertTrue(list.getAdapter().getCount() >= 5);
+        ActAdministratorPage page = app.openDashboard(main, "101");
     }
 }
