@@ -116,12 +116,15 @@ final class DashboardApi {
         return ApiServer.ok(new JSONObject().put("admin", admin).put("manager", manager));
     }
 
-    /** JOIN_ADMIN is "1" for the administrator only: approved managers get the cards but not the statistics. */
+    /**
+     * JOIN_ADMIN is "1" for the administrator only: approved managers get the cards but not the statistics.
+     * A refusal carries an empty data object too, as the app's parser reads data before the code.
+     */
     private static JSONObject dashboard(ApiServer api, String userNo, String joinNo) throws JSONException {
         JSONObject row = api.find("joins", "JOIN_NO", joinNo);
         boolean admin = row != null && userNo.equals(row.optString("ADMIN_USER_NO"));
         if (row == null || !admin && rows(api, "managers", "JOIN_NO", joinNo, "USER_NO", userNo, "STATE", "1").isEmpty()) {
-            return ApiServer.fail("not an administrator or manager of this community");
+            return ApiServer.fail("not an administrator or manager of this community").put("data", new JSONObject());
         }
         List<JSONObject> missions = rows(api, "point_missions", "JOIN_NO", joinNo);
         JSONObject info = join(api, row).put("JOIN_ADMIN", admin ? "1" : "0")
