@@ -227,6 +227,13 @@ public class ActJoinVoteDetail extends BaseActivity
 					// 정보 획득
 					JoinDataDao updateVoteDao = (JoinDataDao) parse.get("vote");
 					StatDao updateStatsDao = (StatDao) parse.get("STATS");
+
+					int totalJoinCount = 0;
+					for(int i = 0; i < updateVoteDao.getJOIN_RESULT_DAO().size(); i++)
+					{
+						totalJoinCount += Integer.parseInt(updateVoteDao.getJOIN_RESULT_DAO().get(i).getCount());
+					}
+					mVoteJoinCount.setText(String.format(getString(R.string.formatJoinCount), Utils.getPriceText(totalJoinCount)));
 					
 					// The views exist only after the first load has built them.
 					if(mViewVoteResult != null)

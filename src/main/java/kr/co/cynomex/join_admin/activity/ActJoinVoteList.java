@@ -295,9 +295,9 @@ public class ActJoinVoteList extends BaseActivity implements View.OnClickListene
 
 					// Omit the year when start and end fall in the same year
 					if(startYMD[0].equalsIgnoreCase(endYMD[0])) {
-						date2 = "~ " + endYMD[1] + "." + endYMD[2] + " " + times[0] + ":" + times[1];
+						date2 = endYMD[1] + "." + endYMD[2] + " " + times[0] + ":" + times[1];
 					} else {
-						date2 = "~ " + endYMD[0] + "." + endYMD[1] + "." + endYMD[2] + " " + times[0] + ":" + times[1];
+						date2 = endYMD[0] + "." + endYMD[1] + "." + endYMD[2] + " " + times[0] + ":" + times[1];
 					}
 
 					holder.txt_4.setText(String.format(getString(R.string.formatDateDuration), date1, date2));

@@ -31,6 +31,7 @@ public class ViewVoteResult extends LinearLayout {
     private final String TAG = "ViewVoteResult";
     private Context mContext;
     private LinearLayout resultList;
+    private ArrayList<JoinResultDao> mResult;
 
     public ViewVoteResult(Context context) {
         super(context);
@@ -75,6 +76,7 @@ public class ViewVoteResult extends LinearLayout {
                 try{
                     ArrayList<JoinContentDao> contents = voteDao.getJOIN_CONTENT_DAO();
                     final ArrayList<JoinResultDao> result = voteDao.getJOIN_RESULT_DAO();
+                    mResult = result;
 
                     int totalCount = 0;
 
@@ -177,11 +179,11 @@ public class ViewVoteResult extends LinearLayout {
 
                             @Override
                             public void onClick(View v) {
-                                for(int i=0;i<result.size();i++){
-                                    if(result.get(i).getJVC_NO().equalsIgnoreCase(item.getJVC_ID())){
+                                for(int i=0;i<mResult.size();i++){
+                                    if(mResult.get(i).getJVC_NO().equalsIgnoreCase(item.getJVC_ID())){
                                         Intent i1 = new Intent(mContext, ActJoinVoteStat.class);
                                         i1.putExtra("title", item.getJVC_SUBJECT());
-                                        i1.putExtra("stat", result.get(i).getSTATS());
+                                        i1.putExtra("stat", mResult.get(i).getSTATS());
                                         i1.setFlags(Utils.getActivityFlags());
 
                                         mContext.startActivity(i1);
@@ -223,6 +225,7 @@ public class ViewVoteResult extends LinearLayout {
                 Log.e("updateResultData", "children view count and content size are not matched. update failed.");
                 return;
             }
+            mResult = result;
 
             int totalCount = 0;
 
