@@ -162,7 +162,7 @@ final class NoticeApi {
             connection.setReadTimeout(5000);
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return ApiServer.fail("the page answered " + connection.getResponseCode());
+                return noScrap("the page answered " + connection.getResponseCode());
             }
             Matcher charset = Pattern.compile("charset=([\\w-]+)").matcher(String.valueOf(connection.getContentType()));
             String html;
@@ -181,8 +181,13 @@ final class NoticeApi {
                     .put("image", image.isEmpty() ? "" : new URL(connection.getURL(), image).toString())
                     .put("url", connection.getURL().toString()));
         } catch (IOException | IllegalArgumentException | ClassCastException e) {
-            return ApiServer.fail("the page can't be read: " + e);
+            return noScrap("the page can't be read: " + e);
         }
+    }
+
+    /** A refusal that still carries the four empty fields, which the app's parser always reads. */
+    private static JSONObject noScrap(String message) throws JSONException {
+        return ApiServer.fail(message).put("data", new JSONObject().put("title", "").put("image", "").put("description", "").put("url", ""));
     }
 
     /** The content of the page's meta tag whose property or name is the given one, or "". */

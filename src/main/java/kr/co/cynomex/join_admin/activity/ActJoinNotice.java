@@ -436,6 +436,8 @@ public class ActJoinNotice extends BaseActivity implements View.OnClickListener 
 			}
 			
 			break;
+		default:
+			imgProcess.onActivityResult(requestCode, resultCode, data, "/upload/imageconfirm");
 		}
 
 		

@@ -390,7 +390,7 @@ public class ActJoinNoticeDetail extends BaseActivity implements View.OnClickLis
                     review_content.setText("");
                 } else {
                     hideProgress();
-                    Utils.setToastShow(ActJoinNoticeDetail.this, R.string.msgSuccessWritePosting);
+                    Utils.setToastShow(ActJoinNoticeDetail.this, R.string.msgFailWritePosting);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

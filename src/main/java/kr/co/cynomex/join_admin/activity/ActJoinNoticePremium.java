@@ -392,6 +392,8 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
                 } else
                     Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, all_path, false, type);
                 break;
+            default:
+                imgProcess.onActivityResult(requestCode, resultCode, data, "/upload/imageconfirm");
         }
     }
 

@@ -375,8 +375,9 @@ import org.json.JSONException;
         type = getIntent().getIntExtra("type", 0);
         if (detail == null) {
             writeCheck = 0;
-            // In new mode, the "image" extra holds local file paths to upload. In edit mode,
-            // checkLayoutInit reads the same extra as already uploaded image URLs.
+            // In new mode, the "image" extra holds local file paths to upload, or the URL of an
+            // image a list screen has already uploaded. In edit mode, checkLayoutInit reads the
+            // same extra as already uploaded image URLs.
             all_path = getIntent().getStringArrayListExtra("image");
         } else {
             writeCheck = 1;
@@ -442,7 +443,13 @@ import org.json.JSONException;
         findViewById(R.id.btn_write).setOnClickListener(this);
 
         if (writeCheck != 1) {
-            if (all_path.size() != 0) {
+            if (all_path.size() != 0 && all_path.get(0).startsWith("http")) {
+                img_src.addAll(all_path);
+                imgTotalCnt = img_src.size();
+                photoImgSetting();
+                findViewById(R.id.photo_layout).setVisibility(View.VISIBLE);
+                findViewById(R.id.btn_link).setVisibility(View.GONE);
+            } else if (all_path.size() != 0) {
                 imgIndex = 0;
                 // A single image goes straight to imageUpload without the thumbnail re-encoding
                 // that multiImageUpload applies.
@@ -763,6 +770,8 @@ import org.json.JSONException;
                     Log.d(imgProcess.TAG, "crop Image path = " + path);
                     imgProcess.imageUpload(path, "/upload/imageconfirm");
                     break;
+                default:
+                    imgProcess.onActivityResult(requestCode, resultCode, data, "/upload/imageconfirm");
             }
         }
     }

@@ -746,7 +746,9 @@ public class Utils {
         intent.addFlags(Utils.getActivityFlags());
         intent.putExtra("detail", writeDao);
         intent.putExtra("join_no", joinNo);
-        intent.putExtra("image", from);
+        ArrayList<String> image = new ArrayList<>();
+        image.add(from);
+        intent.putExtra("image", image);
         context.startActivity(intent);
 
         return intent;

@@ -456,7 +456,7 @@ public class ImgProcess {
             file.delete();
 
         } catch (Exception e) {
-            Utils.setToastShow(actContent, "이미지를 업로드 하지 못하였습니다.");
+            actContent.runOnUiThread(() -> Utils.setToastShow(actContent, "이미지를 업로드 하지 못하였습니다."));
             Log.d("Test", "exception " + e.getMessage());
             e.printStackTrace();
         }
