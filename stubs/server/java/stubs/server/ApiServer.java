@@ -70,6 +70,12 @@ public class ApiServer {
         db = new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
+        // Each exchange on its own thread, so a slow one (a scrap fetching a page) holds up no other.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         on("/upload/imageconfirm", this::upload);
         AccountApi.register(this);
         DashboardApi.register(this);

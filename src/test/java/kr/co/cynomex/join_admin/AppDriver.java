@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import android.widget.EditText;
@@ -39,6 +40,8 @@ import stubs.server.ApiServer;
  * main looper while the app waits for the network or its timers.
  */
 public class AppDriver {
+    /** The device's id: a device has one, Robolectric none. */
+    public static final String DEVICE_ID = "a1b2c3d4e5f60718";
     public final ApiServer server;
 
     public AppDriver() throws Exception {
@@ -46,6 +49,7 @@ public class AppDriver {
         System.setProperty("join.api.url", server.apiUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
     }
 
     public void stop() {
@@ -57,7 +61,7 @@ public class AppDriver {
     public <T extends Activity> T launch(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
         Intent asked = shadowOf(activity).peekNextStartedActivity();
-        if (asked != null && PermissionActivity.class.getName().equals(asked.getComponent().getClassName())) {
+        if (asked != null && asked.getComponent() != null && PermissionActivity.class.getName().equals(asked.getComponent().getClassName())) {
             Robolectric.buildActivity(PermissionActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         }
         return activity;

@@ -53,14 +53,11 @@ import kr.co.cynomex.join_admin.util.SharedValues;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private AppDriver app;
-    /** The device's id, as a device has one (Robolectric has none). */
-    private static final String DEVICE = "a1b2c3d4e5f60718";
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
         app = new AppDriver();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
     }
 
     @After
@@ -220,7 +217,7 @@ public class AccountTest {
         String token = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
         assertEquals(token, user.getString("TOKENID"));
         assertEquals("A", user.getString("USER_OS"));
-        assertEquals(DEVICE, user.getString("DEVICEID"));
+        assertEquals(AppDriver.DEVICE_ID, user.getString("DEVICEID"));
     }
 
     /** A7: pick a community, fill the form with a licence image, and the application is stored. */

@@ -185,6 +185,7 @@ public class VoteStatTest {
         ListView list = voteList("Vote2");
         row(list, 0).findViewById(R.id.item_bg).performClick();
         ActJoinVoteDetail detail = app.next((Activity) list.getContext(), ActJoinVoteDetail.class);
+        app.waitFor(() -> detail.findViewById(R.id.vote_result) != null);
         LinearLayout options = AppDriver.view(detail, R.id.vote_result);
         app.waitFor(() -> options.getChildCount() == 2);
         assertEquals("Yes 0 0, No 0 0", results(options));
