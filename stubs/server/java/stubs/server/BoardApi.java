@@ -47,7 +47,7 @@ final class BoardApi {
         }
         String id = api.nextId(table, "REPLY_NO");
         api.table(table).put(row.put("REPLY_NO", id).put("JOIN_NO", r.get("joinno")).put("USER_NO", r.get("userno"))
-                .put("REPLY_COMMENT", r.get("content")).put("REPLY_IMG", r.get("img")).put("REGDATE", NoticeApi.now()));
+                .put("REPLY_COMMENT", r.get("content")).put("REPLY_IMG", r.get("img")).put("REGDATE", DashboardApi.now()));
         return ApiServer.ok(Integer.parseInt(id));
     }
 }

@@ -5,6 +5,8 @@
  */
 package stubs.server;
 
+import static stubs.server.DashboardApi.now;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,15 +16,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -252,10 +251,6 @@ final class NoticeApi {
         return ApiServer.fail("no such post of this user");
     }
 
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
     /** A copy of a row whose image paths on this server ("/upload/...") are made full URLs. */
     private static JSONObject copy(ApiServer api, JSONObject row) throws JSONException {
         JSONObject out = new JSONObject(row.toString());
@@ -267,7 +262,7 @@ final class NoticeApi {
         return out;
     }
 
-    private static String absolute(ApiServer api, String urls) {
+    static String absolute(ApiServer api, String urls) {
         return urls.replaceAll("(^|,)/upload/", "$1http://127.0.0.1:" + api.port() + "/upload/");
     }
 }

@@ -5,17 +5,16 @@
  */
 package stubs.server;
 
+import static stubs.server.DashboardApi.now;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 final class PaymentApi {
     private static final int PAGE = 20;
@@ -55,7 +54,7 @@ final class PaymentApi {
 
     private static JSONObject localList(ApiServer api, ApiServer.Request r) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
-        for (JSONObject p : period(r, VoteApi.rows(api, "local_payments", "JOIN_NO", r.get("joinno"), "PAID", r.get("type")), "REGDATE")) {
+        for (JSONObject p : period(r, DashboardApi.rows(api, "local_payments", "JOIN_NO", r.get("joinno"), "PAID", r.get("type")), "REGDATE")) {
             if (!CANCELLED.equals(p.optString("DEL_STATE"))) {
                 found.add(p);
             }
@@ -69,7 +68,7 @@ final class PaymentApi {
     }
 
     private static JSONObject cancel(ApiServer api, ApiServer.Request r) throws JSONException {
-        List<JSONObject> found = VoteApi.rows(api, "local_payments", "JLC_NUMBER", r.get("jlcnumber"), "JOIN_NO", r.get("joinno"));
+        List<JSONObject> found = DashboardApi.rows(api, "local_payments", "JLC_NUMBER", r.get("jlcnumber"), "JOIN_NO", r.get("joinno"));
         if (found.isEmpty() || !"1".equals(found.get(0).optString("DEL_STATE"))) {
             return ApiServer.fail("This payment can't be cancelled.");
         }
@@ -105,7 +104,7 @@ final class PaymentApi {
     private static JSONObject couponList(ApiServer api, ApiServer.Request r) throws JSONException {
         JSONObject data = new JSONObject();
         for (String calc : new String[] {"0", "1"}) {
-            List<JSONObject> used = period(r, VoteApi.rows(api, "coupons", "JCP_USED", "1",
+            List<JSONObject> used = period(r, DashboardApi.rows(api, "coupons", "JCP_USED", "1",
                     "JCP_USED_JOINNO", r.get("joinno"), "JCP_CALC", calc), "JCP_USED_DATE");
             data.put(calc.equals("0") ? "before" : "after", history(used, "JCP_COUPON_PRICE", new JSONArray(used)));
         }
@@ -113,7 +112,7 @@ final class PaymentApi {
     }
 
     private static JSONObject missionCheck(ApiServer api, ApiServer.Request r) throws JSONException {
-        List<JSONObject> found = VoteApi.rows(api, "stamp_points", "QRCODE", r.get("qrcode"), "JSCM_NO", r.get("jscmno"));
+        List<JSONObject> found = DashboardApi.rows(api, "stamp_points", "QRCODE", r.get("qrcode"), "JSCM_NO", r.get("jscmno"));
         if (found.isEmpty()) {
             return ApiServer.fail("Unknown QR code.");
         }
@@ -130,7 +129,7 @@ final class PaymentApi {
         for (String pair : r.get("value").split("\\|\\|")) {
             String[] part = pair.split("\\|");
             List<JSONObject> found = part.length == 2
-                    ? VoteApi.rows(api, "stamp_points", "USER_NO", part[0], "JSCM_NO", r.get("jscmno")) : new ArrayList<>();
+                    ? DashboardApi.rows(api, "stamp_points", "USER_NO", part[0], "JSCM_NO", r.get("jscmno")) : new ArrayList<>();
             int amount = part.length == 2 && part[1].matches("\\d{1,9}") ? Integer.parseInt(part[1]) : 0;
             if (found.isEmpty() || amount <= 0) {
                 return ApiServer.fail("No points to pay with.");
@@ -156,7 +155,7 @@ final class PaymentApi {
     /** type "0": not yet settled (no JPL_USED_DATE), "1": settled. */
     private static JSONObject missionList(ApiServer api, ApiServer.Request r) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
-        for (JSONObject p : period(r, VoteApi.rows(api, "point_payments", "JOIN_NO", r.get("joinno"), "JSCM_NO", r.get("jscmno")), "REGDATE")) {
+        for (JSONObject p : period(r, DashboardApi.rows(api, "point_payments", "JOIN_NO", r.get("joinno"), "JSCM_NO", r.get("jscmno")), "REGDATE")) {
             if (p.optString("JPL_USED_DATE").isEmpty() == "0".equals(r.get("type"))) {
                 found.add(p);
             }
@@ -203,9 +202,5 @@ final class PaymentApi {
         return new JSONObject(row.toString()).put("JOIN_NAME", join == null ? "" : join.optString("JOIN_NAME"))
                 .put("NICKNAME", user == null ? "" : user.optString("NICKNAME"))
                 .put("PROFILE_IMAGE", user == null ? "" : user.optString("PROFILE_IMAGE"));
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 }

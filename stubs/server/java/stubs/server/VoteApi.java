@@ -5,6 +5,8 @@
  */
 package stubs.server;
 
+import static stubs.server.DashboardApi.rows;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,23 +39,6 @@ final class VoteApi {
         api.on("/join/admin_reward_lottery_list", r -> ApiServer.ok(new JSONObject()
                 .put("STATS", stat(api, distinct(users(rows(api, "lottery_entries", "JOIN_NO", r.get("joinno"))))))
                 .put("STATS_NUM", stat(api, distinct(users(rows(api, "lottery_entries", "JOIN_NO", r.get("joinno"), "WIN", "1")))))));
-    }
-
-    /** The rows of a table whose columns hold the given values (pairs of column, value). */
-    static List<JSONObject> rows(ApiServer api, String table, String... match) throws JSONException {
-        List<JSONObject> out = new ArrayList<>();
-        JSONArray all = api.table(table);
-        next:
-        for (int i = 0; i < all.length(); i++) {
-            JSONObject row = all.getJSONObject(i);
-            for (int k = 0; k < match.length; k += 2) {
-                if (!match[k + 1].equals(row.optString(match[k]))) {
-                    continue next;
-                }
-            }
-            out.add(row);
-        }
-        return out;
     }
 
     private static List<String> users(List<JSONObject> rows) {
@@ -91,9 +76,14 @@ final class VoteApi {
             }
         }
         List<String> voters = distinct(users(ballots));
+        JSONArray contents = new JSONArray();
+        for (JSONObject option : options) {
+            contents.put(new JSONObject(option.toString())
+                    .put("JVC_MULTICONTENT", NoticeApi.absolute(api, option.optString("JVC_MULTICONTENT"))));
+        }
         return new JSONObject(row.toString())
                 .put("IS_DONE", voters.contains(userNo) ? "1" : "0")
-                .put("CONTENT", new JSONArray(options))
+                .put("CONTENT", contents)
                 .put("TEAM", new JSONArray(rows(api, "vote_teams", "JV_NO", id)))
                 .put("result", result)
                 .put("STATS", stat(api, voters));
