@@ -1,5 +1,6 @@
 package kr.co.cynomex.join_admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -125,6 +127,23 @@ public class AppDriver {
             }
         }
         throw new AssertionError("no community " + joinNo);
+    }
+
+    /**
+     * Taps the button that asks for a picture: the permission screen passes, and the system's picker answers
+     * with a small PNG, the file returned.
+     */
+    public File pickImage(Activity screen, int button) throws Exception {
+        view(screen, button).performClick();
+        Robolectric.buildActivity(PermissionActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File png = File.createTempFile("picked", ".png", screen.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        return png;
     }
 
     public static <T extends View> T view(Activity activity, int id) {

@@ -11,8 +11,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,27 +20,23 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.valtevia.permission.PermissionActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import javax.imageio.ImageIO;
 
 import kr.co.cynomex.join_admin.AppDriver;
 import kr.co.cynomex.join_admin.R;
@@ -285,14 +279,8 @@ public class AccountTest {
 
     /** Picks a small PNG as the licence through the picker and waits for it to be uploaded and shown. */
     private File attachLicence(ActAdministratorRegister form) throws Exception {
-        File png = new File(context.getCacheDir(), "licence.png");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        File png = app.pickImage(form, R.id.registAdminLicense);
         ImageView licence = AppDriver.view(form, R.id.registAdminLicense);
-        licence.performClick();
-        Robolectric.buildActivity(PermissionActivity.class, shadowOf(form).getNextStartedActivity()).setup();
-        Intent picker = shadowOf(form).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         app.waitFor(() -> licence.getDrawable() != null);
         return png;
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.valtevia.permission.PermissionActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,18 +24,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.function.Predicate;
 
-import javax.imageio.ImageIO;
 
 import kr.co.cynomex.join_admin.AppDriver;
 import kr.co.cynomex.join_admin.R;
@@ -235,13 +229,7 @@ public class BoardTest {
 
     /** The image button: the permission check, then the picker, answered with a small PNG; waits for the upload. */
     private void pickImage(Activity board) throws Exception {
-        AppDriver.view(board, R.id.review_image_layout).performClick();
-        Robolectric.buildActivity(PermissionActivity.class, shadowOf(board).getNextStartedActivity()).setup();
-        Intent picker = shadowOf(board).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        File png = File.createTempFile("pick", ".png");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        shadowOf(board).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        app.pickImage(board, R.id.review_image_layout);
         View remove = AppDriver.view(board, R.id.review_image_remove_layout);
         app.waitFor(() -> remove.getVisibility() == View.VISIBLE);
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,7 +21,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
-import com.valtevia.permission.PermissionActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -150,15 +148,6 @@ public class NoticeTest {
         return detail;
     }
 
-    /** Taps the button, lets the permission screen pass, and answers the picker with the test's PNG. */
-    private void pick(Activity screen, int button) {
-        AppDriver.view(screen, button).performClick();
-        Robolectric.buildActivity(PermissionActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
-        Intent picker = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-    }
-
     /** The view of a dialog's window of that class showing that text ("" for any). */
     private static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text.isEmpty() || root instanceof TextView && text.equals(((TextView) root).getText().toString()))) {
@@ -276,7 +265,7 @@ public class NoticeTest {
         ActAdministratorPage page = dashboard("101");
         ActJoinNoticeWrite write = writer(page, R.id.writeNotices);
         for (int n = 1; n <= 5; n++) {
-            pick(write, R.id.btn_photo);
+            app.pickImage(write, R.id.btn_photo);
             View slot = AppDriver.view(write, new int[] {R.id.photo_layout1, R.id.photo_layout2, R.id.photo_layout3,
                     R.id.photo_layout4, R.id.photo_layout5}[n - 1]);
             app.waitFor(() -> slot.getVisibility() == View.VISIBLE);
@@ -301,13 +290,13 @@ public class NoticeTest {
     @Test
     public void aPhotoPickedOnTheListScreensOpensTheWriterWithItsThumbnail() throws Exception {
         ActJoinNotice notices = notices();
-        pick(notices, R.id.btn_pic);
+        app.pickImage(notices, R.id.btn_pic);
         ActJoinNoticeWrite write = app.next(notices, ActJoinNoticeWrite.class);
         assertEquals(View.VISIBLE, AppDriver.view(write, R.id.photo_layout1).getVisibility());
         app.waitFor(() -> AppDriver.<ImageView>view(write, R.id.photo_img1).getDrawable() != null);
 
         ActJoinNoticePremium grid = openList(dashboard("102"), AdminNotice.class, ActJoinNoticePremium.class);
-        pick(grid, R.id.btn_pic);
+        app.pickImage(grid, R.id.btn_pic);
         ActJoinNoticeWrite write2 = app.next(grid, ActJoinNoticeWrite.class);
         assertEquals(View.VISIBLE, AppDriver.view(write2, R.id.photo_layout1).getVisibility());
         assertEquals(View.GONE, AppDriver.view(write2, R.id.photo_layout2).getVisibility());
@@ -418,7 +407,7 @@ public class NoticeTest {
         assertEquals("See you at the pier", text(mine, R.id.content));
         assertEquals(View.GONE, mine.findViewById(R.id.image_layout).getVisibility());
 
-        pick(detail, R.id.review_image_layout);
+        app.pickImage(detail, R.id.review_image_layout);
         app.waitFor(() -> AppDriver.view(detail, R.id.review_image_remove_layout).getVisibility() == View.VISIBLE);
         type(detail, R.id.review_content, "The stage at night");
         AppDriver.view(detail, R.id.btn_review_submit).performClick();
