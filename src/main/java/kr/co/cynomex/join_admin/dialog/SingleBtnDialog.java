@@ -20,6 +20,18 @@ public class SingleBtnDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
+        LinearLayout layout = layout(context, title, message);
+
+        Button button = new Button(context);
+        button.setText(android.R.string.ok);
+        button.setOnClickListener(listener);
+        layout.addView(button);
+
+        setContentView(layout);
+    }
+
+    /** A column with the title and the message, for the buttons to go under. */
+    static LinearLayout layout(Context context, String title, String message) {
         int pad = (int) (20 * context.getResources().getDisplayMetrics().density);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -34,13 +46,7 @@ public class SingleBtnDialog extends Dialog {
         messageView.setText(message);
         messageView.setPadding(0, pad / 2, 0, pad / 2);
         layout.addView(messageView);
-
-        Button button = new Button(context);
-        button.setText(android.R.string.ok);
-        button.setOnClickListener(listener);
-        layout.addView(button);
-
-        setContentView(layout);
+        return layout;
     }
 
     /** The dialog shown last. */

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
  * A confirm with a title, a message, OK on the left and Cancel on the right. The buttons only run
@@ -20,20 +19,7 @@ public class TwoBtnDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        int pad = (int) (20 * context.getResources().getDisplayMetrics().density);
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(pad, pad, pad, pad / 2);
-
-        TextView titleView = new TextView(context);
-        titleView.setText(title);
-        titleView.setTextSize(18);
-        layout.addView(titleView);
-
-        TextView messageView = new TextView(context);
-        messageView.setText(message);
-        messageView.setPadding(0, pad / 2, 0, pad / 2);
-        layout.addView(messageView);
+        LinearLayout layout = SingleBtnDialog.layout(context, title, message);
 
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
