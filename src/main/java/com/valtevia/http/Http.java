@@ -173,7 +173,7 @@ public class Http extends Thread {
             mHttpURLConnection.setConnectTimeout(mTimeout);
             mHttpURLConnection.setReadTimeout(mTimeout);
             mHttpURLConnection.setDoInput(true);
-            mHttpURLConnection.setDoOutput(true);
+            mHttpURLConnection.setDoOutput(mMethod.equals(HttpConstants.METHOD_POST));
             mHttpURLConnection.setRequestMethod(mMethod);
             mHttpURLConnection.setRequestProperty("Context-Type", "application/x-www-form-urlencoded");
         } catch (MalformedURLException e) {
@@ -196,16 +196,17 @@ public class Http extends Thread {
         StringBuilder result = new StringBuilder();
         try {
             // Post의 경우, 파라미터 붙이기
-            PrintWriter out = new PrintWriter(new OutputStreamWriter(mHttpURLConnection.getOutputStream(), StandardCharsets.UTF_8));
-            out.write(mMethod.equals(HttpConstants.METHOD_POST) ? mParams.toString() : "");
-            out.flush();
+            if (mMethod.equals(HttpConstants.METHOD_POST)) {
+                PrintWriter out = new PrintWriter(new OutputStreamWriter(mHttpURLConnection.getOutputStream(), StandardCharsets.UTF_8));
+                out.write(mParams.toString());
+                out.close();
+            }
             BufferedReader in = new BufferedReader(new InputStreamReader(mHttpURLConnection.getInputStream(), StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
                 // Lines are joined without separators, so line breaks in the body are dropped.
                 result.append(line);
             }
-            out.close();
             in.close();
         } catch (SocketTimeoutException e) {
             e.printStackTrace();

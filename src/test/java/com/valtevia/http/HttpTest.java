@@ -30,7 +30,7 @@ public class HttpTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/echo", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = ("query=" + exchange.getRequestURI().getRawQuery() + ";body=" + body).getBytes(StandardCharsets.UTF_8);
+            byte[] out = (exchange.getRequestMethod() + ";query=" + exchange.getRequestURI().getRawQuery() + ";body=" + body).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
@@ -63,13 +63,13 @@ public class HttpTest {
 
     @Test
     public void getSendsParametersInTheQuery() {
-        assertEquals("query=a=1&b=x&c=;body=",
+        assertEquals("GET;query=a=1&b=x&c=;body=",
                 await(Http.get().setURL(base + "/echo?").addParam("a", 1).addParam("b", "x").addParam("c", null)));
     }
 
     @Test
     public void postSendsParametersInTheBody() {
-        assertEquals("query=;body=no=7&name=kim",
+        assertEquals("POST;query=;body=no=7&name=kim",
                 await(Http.post().setURL(base + "/echo").addParam("no", 7L).addParam("name", "kim")));
     }
 
