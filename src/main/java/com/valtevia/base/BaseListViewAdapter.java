@@ -81,8 +81,9 @@ public abstract class BaseListViewAdapter<B extends ViewDataBinding, D> extends 
         if (holder.isHeaderAndFooter()){
             return;
         }
-        // position is the adapter position, which counts the header when one is set.
-        onBindView((B) holder.getBinding(), position);
+        // position is the adapter position, which counts the header when one is set, so the
+        // header row is taken off to give the item position used by getItem.
+        onBindView((B) holder.getBinding(), mHeaderView == null ? position : position - 1);
     }
 
 
