@@ -47,6 +47,7 @@ public abstract class BaseRecyclerViewAdapter<D, B extends ViewDataBinding> exte
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         mRecyclerView = recyclerView;
+        adjustSpanSize();
     }
 
 
@@ -69,9 +70,9 @@ public abstract class BaseRecyclerViewAdapter<D, B extends ViewDataBinding> exte
             index = Math.abs(index);
             viewHolder = createHeaderFooterViewHolder(mFooterViewInfos.get(index).view);
         } else {
-            // Inflated with no parent, so the root's layout_ attributes from the XML are not
-            // applied.
-            B binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutRes(), null, false);
+            // Inflated against the parent without attaching, so the root's layout_ attributes
+            // from the XML are applied.
+            B binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutRes(), parent, false);
             viewHolder = new ViewHolder(binding.getRoot());
             ((ViewHolder) viewHolder).setBinding(binding);
         }
@@ -262,7 +263,7 @@ public abstract class BaseRecyclerViewAdapter<D, B extends ViewDataBinding> exte
 
 
     /**
-     * Acts only once attached. Changes made earlier set no span lookup and no staggered flag.
+     * Acts only once attached. Changes made earlier take effect when the adapter is attached.
      */
     private void adjustSpanSize(){
         // not attached to a RecyclerView yet
