@@ -10,11 +10,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -100,19 +102,19 @@ public class Http extends Thread {
      * @param value 문자열, 기본타입 모두 가능
      */
     public Http addParam(String key, Object value) {
-        // '&' goes only before the second and later pairs. Keys and values are appended as given,
-        // with no URL-encoding. For example, ("a",1) then ("b","x") gives "a=1&b=x".
+        // '&' goes only before the second and later pairs. Keys are appended as given, and text
+        // values are URL-encoded as UTF-8. For example, ("a",1) then ("b","x") gives "a=1&b=x".
         if (mParamCount > 0) {
             mParams.append('&');
         }
         mParams.append(key);
         mParams.append('=');
-        // Any other type, including null and Boolean, appends nothing, so the pair becomes "key=".
+        // Any other type, including null, appends nothing, so the pair becomes "key=".
         if (value instanceof String || value instanceof StringBuffer || value instanceof StringBuilder) {
-            mParams.append(value.toString());
+            mParams.append(encode(value.toString()));
         }
         if (value instanceof Character) {
-            mParams.append(((Character) value).charValue());
+            mParams.append(encode(String.valueOf(((Character) value).charValue())));
         }
         if (value instanceof Byte) {
             mParams.append(((Byte) value).byteValue());
@@ -132,9 +134,20 @@ public class Http extends Thread {
         if (value instanceof Double) {
             mParams.append(((Double) value).doubleValue());
         }
+        if (value instanceof Boolean) {
+            mParams.append(((Boolean) value).booleanValue());
+        }
         // This is counted even when the value was dropped, so later pairs still get their '&'.
         mParamCount++;
         return this;
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     /**
@@ -175,7 +188,7 @@ public class Http extends Thread {
             mHttpURLConnection.setDoInput(true);
             mHttpURLConnection.setDoOutput(mMethod.equals(HttpConstants.METHOD_POST));
             mHttpURLConnection.setRequestMethod(mMethod);
-            mHttpURLConnection.setRequestProperty("Context-Type", "application/x-www-form-urlencoded");
+            mHttpURLConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return false;
