@@ -28,6 +28,10 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (sPermission == null) {
+            finish();
+            return;
+        }
         // 처음 호출일경우
         if (!sPermission.isShowingRationaleState()) {
             init();
@@ -52,6 +56,10 @@ public class PermissionActivity extends AppCompatActivity {
         }
 
         List<String> deniedPermissions = new ArrayList<>();
+        // Empty arrays mean the request was interrupted, so every requested permission counts as denied.
+        if (grantResults.length == 0) {
+            Collections.addAll(deniedPermissions, sPermission.getNeedPermissions());
+        }
         // permissions and grantResults share the same index.
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
