@@ -24,7 +24,7 @@ public class DrawableUtil {
         if (drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         } else {
-            bitmap = Bitmap.createBitmap(0, 0, Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }
 
         Canvas c = new Canvas(bitmap);
@@ -37,14 +37,14 @@ public class DrawableUtil {
     public static Drawable getColorFilterDrawable(Drawable drawable, int color, Context context) {
         final Bitmap originalBitmap = getBitmapFromDrawable(drawable);
 
-        final Bitmap newBitmap = Bitmap.createBitmap(originalBitmap,
-                0, 0, originalBitmap.getWidth() - 1, originalBitmap.getHeight() - 1);
+        final Bitmap newBitmap = Bitmap.createBitmap(originalBitmap.getWidth(),
+                originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         final Paint paint = new Paint();
         final Canvas canvas = new Canvas(newBitmap);
 
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
-        canvas.drawBitmap(newBitmap, 0, 0, paint);
+        canvas.drawBitmap(originalBitmap, 0, 0, paint);
 
         return new BitmapDrawable(context.getResources(), newBitmap);
     }
