@@ -172,11 +172,11 @@ public class ExButton extends AppCompatTextView {
   private Drawable getRectangleDrawable() {
     GradientDrawable drawable;
 
-    mColors[1] = mColors[0];
+    int[] colors = {mColors[0], mColors[0]};
 
     drawable = new GradientDrawable();
     drawable.setCornerRadii(getCornerRadii());
-    drawable.setColors(mColors);
+    drawable.setColors(colors);
     drawable.setStroke((int) mStrokeWidth, mStrokeColor);
 
     return drawable;
@@ -204,7 +204,7 @@ public class ExButton extends AppCompatTextView {
 
     int[] newColors = {
         DrawableUtil.getColorMerge(mColors[0], pressedColor),
-        DrawableUtil.getColorMerge(mColors[1], pressedColor),
+        DrawableUtil.getColorMerge(mType == 0 ? mColors[0] : mColors[1], pressedColor),
     };
 
     newDrawable = new GradientDrawable();
