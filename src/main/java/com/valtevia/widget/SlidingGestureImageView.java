@@ -21,6 +21,7 @@ public class SlidingGestureImageView extends AppCompatImageView implements View.
     private GestureDetector mOnGestureListener;
     private int mDistanceWidth = 0;
     private int mCurrentPosition = 0;
+    private float mPositionFraction = 0f;
     private int mSetPosition = -1;
     private boolean mIsLoopImage = true;
 
@@ -72,10 +73,12 @@ public class SlidingGestureImageView extends AppCompatImageView implements View.
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         // distanceX is the previous x minus the current x, so subtracting it moves the position
-        // with the finger. Inside the open range (0, width) the drag is applied. The int field
-        // truncates the float result.
+        // with the finger. Inside the open range (0, width) the drag is applied. The fraction the
+        // int field cannot hold is carried over to the next step.
         if( (mCurrentPosition - distanceX > 0) && (mCurrentPosition - distanceX < getMeasuredWidth())){
-            mCurrentPosition -= distanceX;
+            float target = mCurrentPosition + mPositionFraction - distanceX;
+            mCurrentPosition = (int) target;
+            mPositionFraction = target - mCurrentPosition;
         } else if(isLoopImage()){
             if (mCurrentPosition - distanceX <= 0) {
                 mCurrentPosition = getMeasuredWidth();
