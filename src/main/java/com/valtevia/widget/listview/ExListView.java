@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -24,6 +25,7 @@ public class ExListView extends NestedScrollView {
     private FrameLayout mFooterView = null;
 
     private OnScrollListener mOnScrollListener = null;
+    private ViewTreeObserver.OnScrollChangedListener mScrollChangedListener = null;
     private int mColumns = 1;
     private LinearLayout.LayoutParams mLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     private FrameLayout.LayoutParams mScrollLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -97,7 +99,7 @@ public class ExListView extends NestedScrollView {
     private void setScrollEvent() {
         // The tree observer reports scroll changes anywhere in the view tree, not only in this
         // view.
-        this.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        mScrollChangedListener = () -> {
             if (mOnScrollListener == null)
                 return;
 
@@ -109,7 +111,19 @@ public class ExListView extends NestedScrollView {
                 mOnScrollListener.onFinishScroll();
             }
 
-        });
+        };
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(mScrollChangedListener);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
+        super.onDetachedFromWindow();
     }
 
     public void setOnScrollListener(final OnScrollListener listener) {
