@@ -94,7 +94,7 @@ public class ActAdministratorRegister extends BaseActivity {
                             , new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    Utils.getSingleAlertCloseListener();
+                                    Utils.getSingleAlertCloseListener().onClick(view);
 
                                     setResult(RESULT_OK);
                                     finish();
