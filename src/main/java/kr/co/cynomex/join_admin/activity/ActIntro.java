@@ -78,10 +78,10 @@ public class ActIntro extends BaseActivity {
         PostThread loginThread = new PostThread(mLoginHandler, 0);
         loginThread.setDaemon(true);
         loginThread.setQuery(Utils.getAPIUrl() + "/login/loginwithtownmain2/?",
-                "id=" + loginMap.get("id") +
-                        "&pw=" + loginMap.get("pw") +
-                        "&logintype=" + loginMap.get("type") +
-                        "&accesstoken=" + loginMap.get("pw") +
+                "id=" + Utils.UTF8Return(String.valueOf(loginMap.get("id"))) +
+                        "&pw=" + Utils.UTF8Return(String.valueOf(loginMap.get("pw"))) +
+                        "&logintype=" + Utils.UTF8Return(String.valueOf(loginMap.get("type"))) +
+                        "&accesstoken=" + Utils.UTF8Return(String.valueOf(loginMap.get("pw"))) +
                         "&joinsquare=1");
         loginThread.start();
     }
