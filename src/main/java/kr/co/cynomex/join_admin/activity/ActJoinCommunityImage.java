@@ -62,7 +62,7 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
 
     /**
      * Handles the full first-page load. writeDao is replaced by the parsed list, so the adapter
-     * may still hold the old list object; setData() rebuilds the adapter when there are rows.
+     * may still hold the old list object; setData() rebuilds the adapter.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -234,7 +234,8 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
             listview.setAdapter(cw);
             listview.setOnScrollListener(mScrollListener);
         } else {
-            cw.notifyDataSetChanged();
+            cw = new CustomAdapter_Join_Community(ActJoinCommunityImage.this, writeDao, callback);
+            listview.setAdapter(cw);
 
             FooterView.findViewById(R.id.nodata_layout).setVisibility(View.VISIBLE);
             noDataTextView.setText(String.format(getString(R.string.formatNoInfo), getString(R.string.community)));
@@ -251,6 +252,9 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
                 mRefreshExecuteHandler.sendEmptyMessage(0);
             }
         };
+        if (isDestroyed()) {
+            return;
+        }
         mRefreshTimer = new Timer();
         // The first refresh runs 5000 ms after the load, then every 5000 ms until the timer is
         // cancelled.
@@ -286,7 +290,8 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
                 // spaces alone is rejected.
                 if (!review_content.getText().toString().replaceAll(" ", "").isEmpty()) {
                     // Stops the periodic refresh while the post is in flight. A successful post
-                    // calls setThread(), and the reload that follows schedules a new timer.
+                    // calls setThread(), and the reload that follows schedules a new timer; a
+                    // failed one schedules it again in reviewHandler.
                     if (mRefreshTimer != null) {
                         mRefreshTimer.cancel();
                     }
@@ -337,12 +342,14 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
                 } else {
                     Log.e(TAG, "reviewHandler : code is false.");
                     hideProgress();
+                    scheduleRefreshTimer();
                     Utils.setToastShow(ActJoinCommunityImage.this, R.string.msgFailWritePosting);
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
                 hideProgress();
+                scheduleRefreshTimer();
                 Utils.setToastShow(ActJoinCommunityImage.this, R.string.msgExceptionOccur);
                 Log.e(TAG, "reviewHandler : Exception occur.");
             }
@@ -379,6 +386,19 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
         } else {
             return "";
         }
+    }
+
+    private void scheduleRefreshTimer() {
+        if (isDestroyed()) {
+            return;
+        }
+        mRefreshTimer = new Timer();
+        mRefreshTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                mRefreshExecuteHandler.sendEmptyMessage(0);
+            }
+        }, 5 * 1000, 5 * 1000);
     }
 
     private class CustomAdapter_Join_Community extends BaseAdapter {
@@ -485,14 +505,15 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
             convertView.findViewById(R.id.btn_remove).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final String replyNo = m_list.get(position).getREPLY_NO();
                     TwoBtnDialog dlg = new TwoBtnDialog(mContext, getString(R.string.alert),
                             getString(R.string.msgAlertDeletePost), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {
-                                // position is captured when the row was bound. If the list has
-                                // changed since then, this may point at a different reply.
-                                setNoLikeThread(m_list.get(position).getREPLY_NO());
+                                // The reply number is taken when the dialog opens, so later list
+                                // changes do not affect which reply is deleted.
+                                setNoLikeThread(replyNo);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Utils.setToastShow(mContext, R.string.msgExceptionOccur);
