@@ -195,9 +195,10 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
             listview.setAdapter(cw);
             listview.setOnScrollListener(mScrollListener);
         } else {
-            // The old adapter's list is empty at this point (cleared, or replaced by an empty
-            // reply), so notifying blanks the rows.
-            cw.notifyDataSetChanged();
+            // writeDao may be a different (empty) list than the adapter holds, so a new adapter
+            // is bound here too, which blanks the rows.
+            cw = new CustomAdapter_Join_CommunityRefresh(ActJoinCommunityNoImage.this, writeDao, callback);
+            listview.setAdapter(cw);
             FooterView.findViewById(R.id.nodata_layout).setVisibility(View.VISIBLE);
             noDataTextView.setText(String.format(getString(R.string.formatNoInfo), getString(R.string.community)));
             canRequestMore = false;
@@ -214,6 +215,9 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
             }
         };
 
+        if (isDestroyed()) {
+            return;
+        }
         mRefreshTimer = new Timer();
         // First check 5000 ms after loading, then every 5000 ms until cancelled.
         mRefreshTimer.schedule(mRefreshTask, 5000, 5000);
@@ -307,6 +311,19 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
         }
     }
 
+    private void scheduleRefreshTimer() {
+        if (isDestroyed()) {
+            return;
+        }
+        mRefreshTimer = new Timer();
+        mRefreshTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                mRefreshExecuteHandler.sendEmptyMessage(0);
+            }
+        }, 5000, 5000);
+    }
+
     private void setReview() {
         showProgress();
         thread_check = true;
@@ -334,12 +351,14 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
                 } else {
                     Log.e(TAG, "reviewHandler : code is false.");
                     hideProgress();
+                    scheduleRefreshTimer();
                     Utils.setToastShow(ActJoinCommunityNoImage.this, R.string.msgFailWritePosting);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
 
                 hideProgress();
+                scheduleRefreshTimer();
                 Utils.setToastShow(ActJoinCommunityNoImage.this, R.string.msgExceptionOccur);
                 Log.e(TAG, "reviewHandler : Exception occur.");
             }
