@@ -94,8 +94,8 @@ public class ActJoinCommunityStat extends BaseActivity {
                     finish();
 
                 } else {
-                    // This unboxing cast throws if "code" is absent. The catch below only prints
-                    // it, so the screen stays open with no data.
+                    // This unboxing cast throws if "code" is absent. The catch below shows a
+                    // message and closes the screen.
                     boolean code = (boolean) map.get("code");
                     if (!code) {
                         Utils.setToastShow(mContext, R.string.msgFailDataReceive);
@@ -124,6 +124,8 @@ public class ActJoinCommunityStat extends BaseActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Utils.setToastShow(mContext, R.string.msgFailDataReceive);
+                finish();
             }
         }
     };
