@@ -412,6 +412,7 @@ public class ActJoinLocalPaymentHistory extends BaseActivity {
                 if(map == null) {
                     Utils.log(getTag(), "mPaymentHandler : map is null.");
                     Utils.showDataErrorToast(mContext);
+                    mIsThreading = false;
                     return;
                 }
 
@@ -420,6 +421,7 @@ public class ActJoinLocalPaymentHistory extends BaseActivity {
                 if(!code) {
                     Utils.log(getTag(), "mPaymentHandler : code is false.");
                     Utils.showDataErrorToast(mContext);
+                    mIsThreading = false;
                     return;
                 }
 
