@@ -75,10 +75,10 @@ public class ActJoinNotice extends BaseActivity implements View.OnClickListener 
 			thread_check = false;
 			hideProgress();
             
-            // Clearing here empties the list the current adapter still holds, so the
-            // notifyDataSetChanged in the empty branch below renders an empty list before writeDao
-            // is repointed at the parsed result.
+            // Clearing here empties the list the current adapter still holds, so the adapter is
+            // notified at once, before writeDao is repointed at the parsed result.
             writeDao.clear();
+            cw.notifyDataSetChanged();
             
             try {  
 				map = (HashMap<String, Object>) msg.obj;
@@ -174,6 +174,8 @@ public class ActJoinNotice extends BaseActivity implements View.OnClickListener 
                 
 			} catch (Exception e) {
 				e.printStackTrace();
+				add_thread_chk = false;
+				Utils.showExceptionToast(mContext);
 			}
 		}
 	};
@@ -397,8 +399,9 @@ public class ActJoinNotice extends BaseActivity implements View.OnClickListener 
 			String CropImageUri = imgProcess.CropImage();
 			Log.d(imgProcess.TAG, "crop Image path = " + CropImageUri);
 			
-			// all_path here is either the single path from case 3 or the list emptied in
-			// onPhotoSelect.
+			// all_path now holds only the cropped image path.
+			all_path.clear();
+			all_path.add(CropImageUri);
 			Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, all_path, false, type);
 			
 			break;
