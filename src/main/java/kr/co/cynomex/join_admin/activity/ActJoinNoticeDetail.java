@@ -298,6 +298,8 @@ public class ActJoinNoticeDetail extends BaseActivity implements View.OnClickLis
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                pageCount--;
+                subWriteDao = new ArrayList<ReplyDao>();
             }
         }
     };
