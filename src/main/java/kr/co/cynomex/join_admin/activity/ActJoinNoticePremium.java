@@ -195,6 +195,7 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
             // This clears the list the current adapter holds. If the new result is empty,
             // notifying that adapter shows an empty grid.
             writeDao.clear();
+            cw.notifyDataSetChanged();
 
             try {
                 map = (HashMap<String, Object>) msg.obj;
@@ -278,7 +279,7 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
         @SuppressWarnings("unchecked")
         public void handleMessage(Message msg) {
             // Clearing the busy flag first means a parse failure below still lets later scrolls
-            // retry. However, pageCount has already moved forward.
+            // retry. On failure pageCount is moved back so the retry asks for the same page.
             thread_check = false;
             hideProgress();
 
@@ -286,6 +287,12 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
 
             try {
                 map = new ParseData().getNoticeListParser(map);
+                if (!(boolean) map.get("code") || map.get("list") == null) {
+                    pageCount--;
+                    Log.e(getTag(), "addHandler : code is false.");
+                    Utils.showDataErrorToast(mContext);
+                    return;
+                }
                 // This clears the previous page's list, whose items were already copied into
                 // writeDao. It has no effect on the new list assigned next.
                 subWriteDao.clear();
@@ -306,6 +313,7 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
 
             } catch (Exception e) {
                 e.printStackTrace();
+                pageCount--;
             }
         }
     };
@@ -333,12 +341,11 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
     Handler detailImgHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // msg.obj is a file name. The writer always opens with type 0 here, whatever this
-            // screen's type is.
+            // msg.obj is a file name. The writer opens with this screen's type.
             String img_path = Utils.getUploadUrl() + "/file/image/thumb_" + (String) msg.obj;
             ArrayList<String> list = new ArrayList<>();
             list.add(img_path);
-            Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, list, false, 0);
+            Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, list, false, type);
         }
     };
 
@@ -358,11 +365,13 @@ public class ActJoinNoticePremium extends BaseActivity implements View.OnClickLi
                 break;
 
             // Request 2 is the crop result started from request 3 below. It opens the writer with
-            // the paths picked in request 3.
+            // the cropped image.
             case 2:
                 String path = imgProcess.CropImage();
                 Log.d(imgProcess.TAG, "crop Image path = " + path);
-                Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, all_path, false, type);
+                ArrayList<String> crop_path = new ArrayList<>();
+                crop_path.add(path);
+                Utils.startActJoinNoticeWriteWithImage(mContext, null, join_no, crop_path, false, type);
                 break;
             case 3:
                 // With no picks, nothing happens. With one pick, it is copied into a new crop file
