@@ -553,10 +553,10 @@ import org.json.JSONException;
             case R.id.photo_layout:
                 break;
             case R.id.btn_photo:
-                // The check is for exact equality, so it holds only while imgTotalCnt never goes
-                // above MAX_IMAGE_COUNT.
+                // The check also blocks adding when imgTotalCnt is above MAX_IMAGE_COUNT.
                 imgIndex = 0;
-                if (MAX_IMAGE_COUNT - imgTotalCnt == 0)
+                all_path = new ArrayList<>();
+                if (MAX_IMAGE_COUNT - imgTotalCnt <= 0)
                     Utils.setToastShow(mContext, R.string.msgCannotAddMoreImage);
                 else imgProcess.DialogUpdate();
                 break;
@@ -703,11 +703,11 @@ import org.json.JSONException;
         if (writeCheck == 0) {
             // this.type is needed because the local type above shadows the field. The local is the
             // request's content type, and the field picks notice or subnotice.
-            thread.setQuery(Utils.getAPIUrl() + "/write/?", "cate=" + cate + "&userno=" + mSv.getUserNo() + "&subject=" + Utils.UTF8Return(Utils.editTextToString(subject)) + "&content=" + Utils.UTF8Return(Utils.editTextToString(content)) + "&img=" + img_total + "&lat=" + lat + "&lng=" + lng + "&tag=" + placetag + "&addr=" + addr + "&place=" + place + "&square=" + square + "&channel=" + channel + "&join=" + join_no + "&title=" + Utils.UTF8Return(title) + "&discription=" + Utils.UTF8Return(discription) + "&url=" + Utils.UTF8Return(url) + "&image=" + Utils.UTF8Return(image) + "&type=" + type + (this.type > 0 ? "&subnotice=1" : "&notice=1"));
+            thread.setQuery(Utils.getAPIUrl() + "/write/?", "cate=" + cate + "&userno=" + mSv.getUserNo() + "&subject=" + Utils.UTF8Return(Utils.editTextToString(subject)) + "&content=" + Utils.UTF8Return(Utils.editTextToString(content)) + "&img=" + img_total + "&lat=" + lat + "&lng=" + lng + "&tag=" + Utils.UTF8Return(placetag) + "&addr=" + Utils.UTF8Return(addr) + "&place=" + place + "&square=" + square + "&channel=" + channel + "&join=" + join_no + "&title=" + Utils.UTF8Return(title) + "&discription=" + Utils.UTF8Return(discription) + "&url=" + Utils.UTF8Return(url) + "&image=" + Utils.UTF8Return(image) + "&type=" + type + (this.type > 0 ? "&subnotice=1" : "&notice=1"));
         } else {
             // An edit sends the post's own wrid and the author number stored in detail, not the
             // current user's number.
-            thread.setQuery(Utils.getAPIUrl() + "/write/editwrite/?", "wrid=" + detail.getWR_ID() + "&cate=" + cate + "&userno=" + detail.getUSER_NO() + "&subject=" + Utils.UTF8Return(Utils.editTextToString(subject)) + "&content=" + Utils.UTF8Return(Utils.editTextToString(content)) + "&img=" + img_total + "&lat=" + lat + "&lng=" + lng + "&tag=" + placetag + "&addr=" + addr + "&place=" + place + "&square=" + square + "&channel=" + channel + "&join=" + join_no + "&title=" + Utils.UTF8Return(title) + "&discription=" + Utils.UTF8Return(discription) + "&url=" + Utils.UTF8Return(url) + "&image=" + Utils.UTF8Return(image) + "&type=" + type + (this.type > 0 ? "&subnotice=1" : "&notice=1"));
+            thread.setQuery(Utils.getAPIUrl() + "/write/editwrite/?", "wrid=" + detail.getWR_ID() + "&cate=" + cate + "&userno=" + detail.getUSER_NO() + "&subject=" + Utils.UTF8Return(Utils.editTextToString(subject)) + "&content=" + Utils.UTF8Return(Utils.editTextToString(content)) + "&img=" + img_total + "&lat=" + lat + "&lng=" + lng + "&tag=" + Utils.UTF8Return(placetag) + "&addr=" + Utils.UTF8Return(addr) + "&place=" + place + "&square=" + square + "&channel=" + channel + "&join=" + join_no + "&title=" + Utils.UTF8Return(title) + "&discription=" + Utils.UTF8Return(discription) + "&url=" + Utils.UTF8Return(url) + "&image=" + Utils.UTF8Return(image) + "&type=" + type + (this.type > 0 ? "&subnotice=1" : "&notice=1"));
         }
         thread.start();
     }
@@ -727,6 +727,9 @@ import org.json.JSONException;
         if (requestCode == 3) {
             all_path = data.getStringArrayListExtra("list_img_path");
             imgIndex = 0;
+
+            if (all_path.size() > MAX_IMAGE_COUNT - imgTotalCnt)
+                all_path = new ArrayList<>(all_path.subList(0, Math.max(0, MAX_IMAGE_COUNT - imgTotalCnt)));
 
             if (all_path.size() == 0) return;
 
@@ -803,6 +806,7 @@ import org.json.JSONException;
                 all_path.set(imgIndex, "");
                 imgIndex++;
                 if (imgIndex < all_path.size()) multiImageUpload();
+                else hideProgress();
                 return;
             }
 
@@ -821,6 +825,7 @@ import org.json.JSONException;
                 imgIndex++;
 
                 if (imgIndex < all_path.size()) multiImageUpload();
+                else hideProgress();
                 return;
             }
 
