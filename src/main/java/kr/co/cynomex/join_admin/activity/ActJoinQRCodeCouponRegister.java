@@ -216,11 +216,11 @@ public class ActJoinQRCodeCouponRegister extends BaseActivity {
 
     private void startCouponRegister(CouponInfoDao info){
         PostThread thread = new PostThread(mCouponRegisterHandler, 0);
-        // jcpno comes from the check reply. The user number and join values are joined into the
-        // query as they are.
+        // jcpno comes from the check reply. The user number and join number are joined into the
+        // query as they are; the join name is URL-encoded.
         thread.setQuery(Utils.getAPIUrl() + "/join_coupon_pass/qrcode_use/?",
                 "jcpno=" + info.getJCP_NO() + "&userno=" + mSv.getUserNo() + "&joinno="
-                        + mJoinInfo.getJOIN_NO() + "&joinname=" + mJoinInfo.getJOIN_NAME());
+                        + mJoinInfo.getJOIN_NO() + "&joinname=" + encodeParam(mJoinInfo.getJOIN_NAME()));
         thread.setDaemon(true);
         thread.start();
     }
