@@ -158,10 +158,10 @@ public class ActJoinQRCodeLocalPayment extends BaseActivity {
         showProgress();
 
         PostThread thread = new PostThread(mPaymentHandler, 0);
-        // Only the scanned text is URL-encoded. joinno, addr and point are sent as received, and
+        // The scanned text and addr are URL-encoded. joinno and point are sent as received, and
         // type is always 2.
         thread.setQuery(Utils.getAPIUrl() + "/local_coin/point_use/?",
-                "qrcode=" + encodeParam(data) + "&joinno=" + mJoinNo + "&addr=" + mLocation + "&type=2&point=" + mPaymentCost);
+                "qrcode=" + encodeParam(data) + "&joinno=" + mJoinNo + "&addr=" + encodeParam(mLocation) + "&type=2&point=" + mPaymentCost);
         thread.setDaemon(true);
         thread.start();
     }
