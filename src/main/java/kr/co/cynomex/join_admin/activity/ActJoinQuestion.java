@@ -154,6 +154,9 @@ public class ActJoinQuestion extends BaseActivity implements View.OnClickListene
 		        }
 		    } catch (Exception e1) {
 		        e1.printStackTrace();
+		        cw.notifyDataSetChanged();
+		        FooterView.findViewById(R.id.nodata_layout).setVisibility(View.VISIBLE);
+		        noDataTextView.setText(String.format(getString(R.string.formatNoInfo), nav_string));
 		        return;
 		    }
 			try {
@@ -257,6 +260,7 @@ public class ActJoinQuestion extends BaseActivity implements View.OnClickListene
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				pageCount--;
 				return;
 			}
 		}
