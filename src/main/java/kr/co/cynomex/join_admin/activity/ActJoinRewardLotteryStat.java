@@ -86,6 +86,8 @@ public class ActJoinRewardLotteryStat extends BaseActivity
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				Utils.setToastShow(mContext, R.string.msgFailDataReceive);
+				finish();
 			}
 		}
 	};
