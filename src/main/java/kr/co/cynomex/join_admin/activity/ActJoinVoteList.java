@@ -136,6 +136,9 @@ public class ActJoinVoteList extends BaseActivity implements View.OnClickListene
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				cw.notifyDataSetChanged();
+				FooterView.findViewById(R.id.nodata_layout).setVisibility(View.VISIBLE);
+				noDataTextView.setText(String.format(getString(R.string.formatNoInfo), getString(R.string.doVote)));
 				return;
 			}
 
