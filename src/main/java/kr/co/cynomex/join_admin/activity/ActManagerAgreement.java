@@ -3,6 +3,7 @@ package kr.co.cynomex.join_admin.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -61,8 +62,8 @@ public class ActManagerAgreement extends BaseActivity
 			{
 				HashMap<String, Object> resultMap;
 				resultMap = new ParseData().getJoinAdminPageParser(hashMap);
-				// Here "code" is a Boolean. If the key is missing, unboxing throws, the catch
-				// below swallows it, and the list stays as it was.
+				// Here "code" is a Boolean. If the key is missing, unboxing throws, and the catch
+				// below shows the no-data view.
 				if ((Boolean) resultMap.get("code"))
 				{
 					mData = (ArrayList<JoinStoreFriendDao>) resultMap.get("request");
@@ -84,6 +85,7 @@ public class ActManagerAgreement extends BaseActivity
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				mFooter.showNoDataView();
 			}
 		}
 	};
@@ -258,6 +260,11 @@ public class ActManagerAgreement extends BaseActivity
 			{
 				Picasso.with(mContext).load(item.getPROFILE_IMAGE()).into(holder.img);
 			}
+			else
+			{
+				Picasso.with(mContext).cancelRequest(holder.img);
+				holder.img.setImageDrawable(null);
+			}
 			holder.name.setText(item.getNICKNAME());
 			holder.regDate.setText(item.getREGDATE());
 
@@ -280,7 +287,7 @@ public class ActManagerAgreement extends BaseActivity
 						mSelected = item;
 						PostThread postThread = new PostThread(mHandler, 0);
 						// state=-1 denies the request.
-						postThread.setQuery(Utils.getAPIUrl() + "/join/join_admin_manager_update/?", "joinname=" + mJoinInfo.getJOIN_NAME() + "&userno=" + item.getUSER_NO() + "&joinno=" + item.getJOIN_NO() + "&state=-1");
+						postThread.setQuery(Utils.getAPIUrl() + "/join/join_admin_manager_update/?", "joinname=" + Uri.encode(mJoinInfo.getJOIN_NAME()) + "&userno=" + item.getUSER_NO() + "&joinno=" + item.getJOIN_NO() + "&state=-1");
 						postThread.setDaemon(true);
 						postThread.start();
 					}
@@ -296,7 +303,7 @@ public class ActManagerAgreement extends BaseActivity
 						mSelected = item;
 						PostThread postThread = new PostThread(mHandler, 0);
 						// state=1 approves the request.
-						postThread.setQuery(Utils.getAPIUrl() + "/join/join_admin_manager_update/?", "joinname=" + mJoinInfo.getJOIN_NAME() + "&userno=" + item.getUSER_NO() + "&joinno=" + item.getJOIN_NO() + "&state=1");
+						postThread.setQuery(Utils.getAPIUrl() + "/join/join_admin_manager_update/?", "joinname=" + Uri.encode(mJoinInfo.getJOIN_NAME()) + "&userno=" + item.getUSER_NO() + "&joinno=" + item.getJOIN_NO() + "&state=1");
 						postThread.setDaemon(true);
 						postThread.start();
 					}
