@@ -3,6 +3,7 @@ package kr.co.cynomex.join_admin.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -206,6 +207,7 @@ public class ActManagerList extends BaseActivity
 				catch (Exception e)
 				{
 					e.printStackTrace();
+					Utils.showExceptionToast(mContext);
 				}
 			}
 		};
@@ -256,6 +258,11 @@ public class ActManagerList extends BaseActivity
 			{
 				Picasso.with(mContext).load(item.getPROFILE_IMAGE()).into(holder.img);
 			}
+			else
+			{
+				Picasso.with(mContext).cancelRequest(holder.img);
+				holder.img.setImageDrawable(null);
+			}
 			holder.name.setText(item.getNICKNAME());
 			holder.regDate.setText(item.getREGDATE());
 
@@ -277,7 +284,7 @@ public class ActManagerList extends BaseActivity
 						PostThread postThread = new PostThread(mHandler, 0);
 						// The delete call also sends state=-1, like the deny call on the agreement
 						// screen.
-						postThread.setQuery(Utils.getAPIUrl() + "/join/join_admin_manager_delete/?", "joinname=" + mJoinInfo.getJOIN_NAME() + "&userno=" + item.getUSER_NO() + "&joinno=" + item.getJOIN_NO() + "&state=-1");
+						postThread.setQuery(Utils.getAPIUrl() + "/join/join_admin_manager_delete/?", "joinname=" + Uri.encode(mJoinInfo.getJOIN_NAME()) + "&userno=" + item.getUSER_NO() + "&joinno=" + item.getJOIN_NO() + "&state=-1");
 						postThread.setDaemon(true);
 						postThread.start();
 					}
