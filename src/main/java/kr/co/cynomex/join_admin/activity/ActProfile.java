@@ -246,7 +246,7 @@ public class ActProfile extends BaseActivity implements View.OnClickListener {
                             } else {
                                 selday = Integer.valueOf(edit_day.getText().toString());
 
-                                if (selday < 1 || selday > 31) {
+                                if (selday < 1 || selday > new GregorianCalendar(selyear, selmonth - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)) {
                                     Utils.setToastShow(ActProfile.this,
                                             R.string.msgCheckInputBirthDate);
                                 } else {
@@ -525,6 +525,7 @@ public class ActProfile extends BaseActivity implements View.OnClickListener {
                     Utils.setToastShow(ActProfile.this, R.string.msgFailSignIn);
                 }
             } catch(JSONException e) {
+                hideProgress();
                 Utils.setToastShow(ActProfile.this, R.string.msgExceptionOccur);
             }
         }
