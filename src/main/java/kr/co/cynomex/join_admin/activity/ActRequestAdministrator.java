@@ -182,7 +182,7 @@ public class ActRequestAdministrator extends BaseActivity {
 
             PostThread thread = new PostThread(mSearchHandler, 0);
             thread.setQuery(Utils.getAPIUrl() + "/square/admin_js_square_search_all/?",
-                    "userno=" + mSv.getUserNo() + "&search=" + mKeyword + "&type=-1" + "&page=" + mPageCount);
+                    "userno=" + mSv.getUserNo() + "&search=" + Utils.UTF8Return(mKeyword) + "&type=-1" + "&page=" + mPageCount);
             thread.setDaemon(true);
             thread.start();
         }
@@ -198,6 +198,7 @@ public class ActRequestAdministrator extends BaseActivity {
             // Cleared before parsing, so a false code or an exception does not keep the previous
             // results in mData.
             mData.clear();
+            mAdapter.notifyDataSetChanged();
             try {
                 result = (HashMap<String, Object>) msg.obj;
 
@@ -232,7 +233,7 @@ public class ActRequestAdministrator extends BaseActivity {
 
                 PostThread thread = new PostThread(mAddHandler, 0);
                 thread.setQuery(Utils.getAPIUrl() + "/square/admin_js_square_search_all/?",
-                        "userno=" + mSv.getUserNo() + "&search=" + mKeyword + "&type=-1" + "&page=" + mPageCount);
+                        "userno=" + mSv.getUserNo() + "&search=" + Utils.UTF8Return(mKeyword) + "&type=-1" + "&page=" + mPageCount);
                 thread.setDaemon(true);
                 thread.start();
             }
@@ -272,6 +273,7 @@ public class ActRequestAdministrator extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e(getTag(), "mAddHandler : exception occur.");
+                mPageCount -= 1;
                 Utils.showExceptionToast(mContext);
             }
         }
@@ -280,13 +282,9 @@ public class ActRequestAdministrator extends BaseActivity {
     // 리스트 셋팅
     private void setData() {
         // mData is replaced by a new list on each fresh load, and the adapter keeps the list it
-        // was given, so a non-empty result needs a new adapter bound to the new list.
-        if (mData.size() == 0) {
-            mAdapter.notifyDataSetChanged();
-        } else {
-            mAdapter = new CustomAdapter_Request_Admin(this, mData);
-            mListView.setAdapter(mAdapter);
-        }
+        // was given, so every result needs a new adapter bound to the new list.
+        mAdapter = new CustomAdapter_Request_Admin(this, mData);
+        mListView.setAdapter(mAdapter);
     }
 
     private View.OnClickListener mBtnListener = new View.OnClickListener() {
