@@ -81,6 +81,7 @@ public class ActRequestManager extends BaseActivity {
             mThreadCheck = false;
             HashMap<String, Object> rMap = new HashMap<>();
             mData.clear();
+            mAdapter.notifyDataSetChanged();
             try {
                 HashMap<String, Object> returnData = (HashMap<String, Object>) msg.obj;
                 ParseData parse = new ParseData();
@@ -132,6 +133,7 @@ public class ActRequestManager extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e(getTag(), "mAddHandler : exception occur.");
+                mPageCount--;
                 Utils.showExceptionToast(mContext);
             }
         }
@@ -281,7 +283,7 @@ public class ActRequestManager extends BaseActivity {
             PostThread postData = new PostThread(mSearchHandler, 0);
             postData.setQuery(Utils.getAPIUrl() + "/square/admin_js_square_search_all/?",
                     "userno=" + mSv.getUserNo()
-                            + "&search=" + mKeyword
+                            + "&search=" + Utils.UTF8Return(mKeyword)
                             + "&type=" + "-1"
                             + "&page=" + mPageCount
             );
@@ -300,7 +302,7 @@ public class ActRequestManager extends BaseActivity {
             PostThread postData = new PostThread(mAddHandler, 0);
             postData.setQuery(Utils.getAPIUrl() + "/square/admin_js_square_search_all/?",
                     "userno=" + mSv.getUserNo()
-                            + "&search=" + mKeyword
+                            + "&search=" + Utils.UTF8Return(mKeyword)
                             + "&type=" + "-1"
                             + "&page=" + mPageCount
             );
@@ -310,12 +312,8 @@ public class ActRequestManager extends BaseActivity {
     }
 
     private void setData() {
-        if (mData.size() == 0) {
-            mAdapter.notifyDataSetChanged();
-        } else {
-            mAdapter = new CustomAdapter_Request_Admin(this, mData);
-            mListView.setAdapter(mAdapter);
-        }
+        mAdapter = new CustomAdapter_Request_Admin(this, mData);
+        mListView.setAdapter(mAdapter);
     }
 
     private View.OnClickListener mBtnListener = new View.OnClickListener() {
