@@ -35,6 +35,7 @@ public class Web extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
         layoutInit();
+        intentGet();
     }
 
     private void layoutInit() {
@@ -70,6 +71,20 @@ public class Web extends BaseActivity {
     }
 
     class CustomChrome extends WebChromeClient {
+        @Override
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
+                                         WebChromeClient.FileChooserParams fileChooserParams) {
+            if (mFilePathCallback != null)
+                mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = filePathCallback;
+            Intent i = new Intent(Intent.ACTION_GET_CONTENT);
+            i.addCategory(Intent.CATEGORY_OPENABLE);
+            i.setType("*/*");
+            startActivityForResult(Intent.createChooser(i, "File Chooser"),
+                    FILECHOOSER_RESULTCODE);
+            return true;
+        }
+
         public void openFileChooser(ValueCallback<Uri> uploadMsg) {
             System.out.println("openFileChooser");
             mUploadMessage = uploadMsg;
@@ -121,7 +136,7 @@ public class Web extends BaseActivity {
                 } else if (url.startsWith("http") || url.startsWith("https")) {
                     Log.d("test", "11://Load:" + url);
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 } else if (url.startsWith("festivalmobikorea")) {
                     Utils.getUriView(mContext, url);
                 } else {
@@ -185,16 +200,23 @@ public class Web extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        intentGet();
     }
 
     private ValueCallback<Uri> mUploadMessage;
+    private ValueCallback<Uri[]> mFilePathCallback;
     static final int FILECHOOSER_RESULTCODE = 1;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent intent) {
         if (requestCode == FILECHOOSER_RESULTCODE) {
+            if (mFilePathCallback != null) {
+                Uri picked = intent == null || resultCode != RESULT_OK ? null
+                        : intent.getData();
+                mFilePathCallback.onReceiveValue(picked == null ? null : new Uri[]{picked});
+                mFilePathCallback = null;
+                return;
+            }
             if (null == mUploadMessage)
                 return;
             Uri result = intent == null || resultCode != RESULT_OK ? null

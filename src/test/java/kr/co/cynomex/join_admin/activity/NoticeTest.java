@@ -1,7 +1,6 @@
 package kr.co.cynomex.join_admin.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -437,7 +436,7 @@ public class NoticeTest {
         Intent call = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, call.getAction());
         assertEquals("tel:0212345678", call.getDataString());
-        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://www.example.com/harbor/map"));
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://www.example.com/harbor/map"));
         assertEquals("https://www.example.com/harbor/map", shadowOf(view).getLastLoadedUrl());
     }
 
