@@ -1492,31 +1492,31 @@ public class ParseData {
                 joinInfoDao.setDistance1(object.getString("distance1"));
             }
             if (!object.isNull("distance2")) {
-                joinInfoDao.setDistance1(object.getString("distance2"));
+                joinInfoDao.setDistance2(object.getString("distance2"));
             }
             if (!object.isNull("distance3")) {
-                joinInfoDao.setDistance1(object.getString("distance3"));
+                joinInfoDao.setDistance3(object.getString("distance3"));
             }
             if (!object.isNull("distance4")) {
-                joinInfoDao.setDistance1(object.getString("distance4"));
+                joinInfoDao.setDistance4(object.getString("distance4"));
             }
             if (!object.isNull("distance5")) {
-                joinInfoDao.setDistance1(object.getString("distance5"));
+                joinInfoDao.setDistance5(object.getString("distance5"));
             }
             if (!object.isNull("distance6")) {
-                joinInfoDao.setDistance1(object.getString("distance6"));
+                joinInfoDao.setDistance6(object.getString("distance6"));
             }
             if (!object.isNull("distance7")) {
-                joinInfoDao.setDistance1(object.getString("distance7"));
+                joinInfoDao.setDistance7(object.getString("distance7"));
             }
             if (!object.isNull("distance8")) {
-                joinInfoDao.setDistance1(object.getString("distance8"));
+                joinInfoDao.setDistance8(object.getString("distance8"));
             }
             if (!object.isNull("distance9")) {
-                joinInfoDao.setDistance1(object.getString("distance9"));
+                joinInfoDao.setDistance9(object.getString("distance9"));
             }
             if (!object.isNull("distance10")) {
-                joinInfoDao.setDistance1(object.getString("distance10"));
+                joinInfoDao.setDistance10(object.getString("distance10"));
             }
             // distance_type is a separate lower-case key and is copied on its own, whatever the
             // numbered distance keys contain.
@@ -3920,17 +3920,17 @@ public class ParseData {
             if( !(mResultObj.isNull("WR_DATETIME"))) {
                 writeDao.setWR_DATETIME(mResultObj.getString("WR_DATETIME"));
             }
-            if( !(mResultObj.isNull("WR_NOTICE "))) {
-                writeDao.setWR_NOTICE(mResultObj.getString("WR_NOTICE "));
+            if( !(mResultObj.isNull("WR_NOTICE"))) {
+                writeDao.setWR_NOTICE(mResultObj.getString("WR_NOTICE"));
             }
-            if( !(mResultObj.isNull("WR_SUBNOTICE "))) {
-                writeDao.setWR_SUBNOTICE(mResultObj.getString("WR_SUBNOTICE "));
+            if( !(mResultObj.isNull("WR_SUBNOTICE"))) {
+                writeDao.setWR_SUBNOTICE(mResultObj.getString("WR_SUBNOTICE"));
             }
-            if( !(mResultObj.isNull("WR_STATIC "))) {
-                writeDao.setWR_STATIC(mResultObj.getString("WR_STATIC "));
+            if( !(mResultObj.isNull("WR_STATIC"))) {
+                writeDao.setWR_STATIC(mResultObj.getString("WR_STATIC"));
             }
-            if( !(mResultObj.isNull("WR_SUBSTATIC "))) {
-                writeDao.setWR_SUBSTATIC(mResultObj.getString("WR_SUBSTATIC "));
+            if( !(mResultObj.isNull("WR_SUBSTATIC"))) {
+                writeDao.setWR_SUBSTATIC(mResultObj.getString("WR_SUBSTATIC"));
             }
             if( !(mResultObj.isNull("WR_SQUARE_NOTICE"))) {
                 writeDao.setWR_SQUARE_NOTICE(mResultObj.getString("WR_SQUARE_NOTICE"));
