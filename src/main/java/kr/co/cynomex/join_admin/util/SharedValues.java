@@ -340,6 +340,7 @@ public class SharedValues {
         data.put("ALRAM_YN", pref.getString("ALRAM_YN", ""));
         data.put("ALRAM_NEW_REPLY_YN", pref.getString("ALRAM_NEW_REPLY_YN", ""));
         data.put("ALRAM_NEW_REPLY_WRITE_YN", pref.getString("ALRAM_NEW_REPLY_WRITE_YN", ""));
+        data.put("ALRAM_NEW_FAVO_YN", pref.getString("ALRAM_NEW_FAVO_YN", ""));
         data.put("ALRAM_JOINTOK_YN", pref.getString("ALRAM_JOINTOK_YN", ""));
         data.put("COMPANY_1", pref.getString("COMPANY_1", ""));
         data.put("COMPANY_2", pref.getString("COMPANY_2", ""));
