@@ -299,7 +299,6 @@ public class Utils {
                 str = ReplaceString(str, "\n", "<p>");
                 str = ReplaceString(str, " ", "&nbsp;");
             }else if("decode".equals(strCrypt)){
-                str = ReplaceString(str, "&amp;", "&");
                 str = ReplaceString(str, "&quot;", "\"");
                 str = ReplaceString(str, "&amp;quot;", "&quot;");
                 str = ReplaceString(str, "&apos;", "'");
@@ -309,6 +308,7 @@ public class Utils {
                 str = ReplaceString(str, "<p>", "\n");
                 str = ReplaceString(str, "&nbsp;", " ");
                 str = ReplaceString(str, "&#039;", "'");
+                str = ReplaceString(str, "&amp;", "&");
             }else{
                 str = "";
             }
@@ -494,7 +494,9 @@ public class Utils {
         SimpleDateFormat mFormatOld = new SimpleDateFormat("MM월 dd일 등록");
         String date = dateTime;
         String strDate ="";
-        long mDate = mFormat.parse(date, new ParsePosition(0)).getTime();
+        Date parsedDate = mFormat.parse(date, new ParsePosition(0));
+        if (parsedDate == null) return strDate;
+        long mDate = parsedDate.getTime();
 
         Calendar currentCalendar = Calendar.getInstance();
         Date currentDate = currentCalendar.getTime();
@@ -671,7 +673,7 @@ public class Utils {
         String userNo = shared.getUserNo();
         PostThread thread = new PostThread(mLogHandler, 0);
         thread.setDaemon(true);
-        thread.setQuery(Utils.getAPIUrl() + "/log/status?", "userno=" + userNo + "&joinno=" + joinNo + "&function=" + function + "&script=" + script + "&no=" + writeNo);
+        thread.setQuery(Utils.getAPIUrl() + "/log/status?", "userno=" + userNo + "&joinno=" + joinNo + "&function=" + UTF8Return(String.valueOf(function)) + "&script=" + UTF8Return(String.valueOf(script)) + "&no=" + writeNo);
         thread.start();
 
     }
