@@ -24,6 +24,7 @@ import com.esafirm.imagepicker.model.Image;
 import com.valtevia.permission.Permission;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -115,12 +116,15 @@ public class ImgProcess {
     private void uploadImage(Uri imageUri) {
         new Thread() {
             public void run() {
+                HttpURLConnection conn = null;
+                DataOutputStream dos = null;
+                InputStream is = null;
                 try {
                     mFileInputStream = new FileInputStream(imageUri.getPath());
                     connectUrl = new URL(Utils.getAPIUrl() + "/upload/imageconfirm");
 
                     // open a URL connection to the Servlet
-                    HttpURLConnection conn = (HttpURLConnection) connectUrl.openConnection();
+                    conn = (HttpURLConnection) connectUrl.openConnection();
                     // Allow Inputs
                     conn.setDoInput(true);
                     // Allow Outputs
@@ -132,7 +136,7 @@ public class ImgProcess {
                     conn.setRequestProperty("Connection", "Keep-Alive");
                     conn.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
 
-                    DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
+                    dos = new DataOutputStream(conn.getOutputStream());
 
                     dos.writeBytes(twoHyphens + boundary + lineEnd);
                     // The filename sent to the server is built from the current time, not from the
@@ -176,13 +180,9 @@ public class ImgProcess {
                     // and waits for the reply.
                     dos.flush(); // finish upload...
 
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
 
-                    StringBuffer b = new StringBuffer();
-                    for (int ch = 0; (ch = is.read()) != -1; ) {
-                        b.append((char) ch);
-                    }
-                    String result = b.toString();
+                    String result = new String(getBytes(is), "UTF-8");
 
                     Log.e("Test", "result = " + result);
 
@@ -199,6 +199,13 @@ public class ImgProcess {
                     // On failure the error is only printed. No message is sent, so the caller's
                     // Handler is never called for this upload.
                     e.printStackTrace();
+                } finally {
+                    closeQuietly(is);
+                    closeQuietly(dos);
+                    closeQuietly(mFileInputStream);
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }.start();
@@ -221,6 +228,16 @@ public class ImgProcess {
         buf = bos.toByteArray();
 
         return buf;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public Uri createSaveCropFile() {
@@ -248,6 +265,9 @@ public class ImgProcess {
         Cursor mCursor = actContent.getContentResolver().query(uri, projection, null, null, MediaStore.Images.Media.DATE_MODIFIED + " desc");
         // Returns null when the query gives no cursor or no rows.
         if (mCursor == null || mCursor.getCount() < 1) {
+            if (mCursor != null) {
+                mCursor.close();
+            }
             return null; // no cursor or no record
         }
         int column_index = mCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
@@ -330,10 +350,13 @@ public class ImgProcess {
 
             JSONObject json = null;
             json = (JSONObject) map.get("result");
+            imgStr = "";
 
             try {
-                JSONObject j_data = json.getJSONObject("data");
-                imgStr = j_data.getString("img_src");
+                if (json != null) {
+                    JSONObject j_data = json.getJSONObject("data");
+                    imgStr = j_data.getString("img_src");
+                }
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }
@@ -377,6 +400,9 @@ public class ImgProcess {
      * after a successful reply; on any exception it is kept.
      */
     public void HttpFileUpload(String urlString, String params, String path) {
+        HttpURLConnection conn = null;
+        DataOutputStream dos = null;
+        InputStream is = null;
         try {
             mFileInputStream = new FileInputStream(path);
             connectUrl = new URL(urlString);
@@ -384,7 +410,7 @@ public class ImgProcess {
             Log.e("Test", "mFileInputStream  is " + mFileInputStream + ", connectUrl = " + urlString + ", params = " + params + ", fileName = " + path); // out 로그 출력
 
             // open a URL connection to the Servlet
-            HttpURLConnection conn = (HttpURLConnection) connectUrl.openConnection();
+            conn = (HttpURLConnection) connectUrl.openConnection();
             // Allow Inputs
             conn.setDoInput(true);
             // Allow Outputs
@@ -396,7 +422,7 @@ public class ImgProcess {
             conn.setRequestProperty("Connection", "Keep-Alive");
             conn.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
 
-            DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
+            dos = new DataOutputStream(conn.getOutputStream());
 
             dos.writeBytes(twoHyphens + boundary + lineEnd);
             dos.writeBytes("Content-Disposition: form-data; name=\"upload\";filename=" + "\"" + params + "\"" + lineEnd);
@@ -433,13 +459,9 @@ public class ImgProcess {
 
             dos.flush(); // finish upload...
 
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
 
-            StringBuffer b = new StringBuffer();
-            for (int ch = 0; (ch = is.read()) != -1; ) {
-                b.append((char) ch);
-            }
-            String result = b.toString();
+            String result = new String(getBytes(is), "UTF-8");
 
             Log.e("Test", "result = " + result);
 
@@ -459,6 +481,13 @@ public class ImgProcess {
             actContent.runOnUiThread(() -> Utils.setToastShow(actContent, "이미지를 업로드 하지 못하였습니다."));
             Log.d("Test", "exception " + e.getMessage());
             e.printStackTrace();
+        } finally {
+            closeQuietly(is);
+            closeQuietly(dos);
+            closeQuietly(mFileInputStream);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
@@ -530,7 +559,15 @@ public class ImgProcess {
             getforeign = true;
 
             try {
-                photo = BitmapFactory.decodeStream(actContent.getContentResolver().openInputStream(mImageCaptureUri));
+                InputStream photoIn = actContent.getContentResolver().openInputStream(mImageCaptureUri);
+                try {
+                    photo = BitmapFactory.decodeStream(photoIn);
+                } finally {
+                    closeQuietly(photoIn);
+                }
+                if (photo == null) {
+                    return;
+                }
 
                 mImageCaptureUri = createSaveCropFile();
 
@@ -560,6 +597,10 @@ public class ImgProcess {
         } else {
             imageFile = getImageFile(mImageCaptureUri);
             getforeign = false;
+        }
+
+        if (imageFile == null) {
+            return;
         }
 
         // A second temp file with its own timestamp. This is the one later handed to the crop app.
