@@ -50,7 +50,8 @@ public class JoinImagePagerAdapter extends PagerAdapter {
             bestList.add(imgs[i]);
         }
 
-        Bitmap image = BitmapFactory.decodeResource(context.getResources(), R.color.loading_bg);
+        Bitmap image = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        image.eraseColor(context.getResources().getColor(R.color.loading_bg));
         // Sets the default bitmap on the shared ImageRepository.INSTANCE, which affects every user
         // of that repository.
         ImageRepository.INSTANCE.setDefaultBitmap(image);
