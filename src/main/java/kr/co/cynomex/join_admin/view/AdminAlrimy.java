@@ -112,6 +112,7 @@ public class AdminAlrimy extends LinearLayout {
     }
 
     private LinearLayout mLayoutImage;
+    private View mLeadImageView;
 
     /**
      * Preconditions: data holds at least one item, and both item 0's WR_TYPE and infoDao's
@@ -136,10 +137,14 @@ public class AdminAlrimy extends LinearLayout {
             HashMap<String, Object> map = new HashMap<String, Object>();
 
 
-            // The returned map carries the built view under the key "view", and that view is
-            // appended to mLayoutImage.
+            // The returned map carries the built view under the key "view", and that view takes
+            // the place in mLayoutImage of any lead view added by an earlier call.
             map = imgView.inflateWriteView(0, data.get(0), false);
             View v = (View) map.get("view");
+            if (mLeadImageView != null) {
+                mLayoutImage.removeView(mLeadImageView);
+            }
+            mLeadImageView = v;
             mLayoutImage.addView(v);
 
             mLabelNoticeImageTitle.setText(data.get(0).getWR_SUBJECT());
