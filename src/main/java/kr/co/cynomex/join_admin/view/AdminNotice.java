@@ -111,6 +111,7 @@ public class AdminNotice extends LinearLayout {
 	}
 
 	private LinearLayout mLayoutImage;
+	private View mAddedImageView;
 
 	/**
 	 * Requires a non-empty data list with a non-null WR_TYPE on item 0 and a non-null
@@ -138,7 +139,11 @@ public class AdminNotice extends LinearLayout {
 			// The built view is read from the map's "view" entry and appended to mLayoutImage.
 			map = imgView.inflateWriteView(0, data.get(0), false);
 			View v =  (View) map.get("view");
+			if (mAddedImageView != null) {
+				mLayoutImage.removeView(mAddedImageView);
+			}
 			mLayoutImage.addView(v);
+			mAddedImageView = v;
 
 			mLabelNoticeImageTitle.setText(data.get(0).getWR_SUBJECT());
 			mLabelNoticeImageDate.setText(Utils.getJoinContentRegDate(data.get(0).getWR_DATETIME()));
