@@ -64,14 +64,14 @@ public class DetailImageView {
         JoinImagePagerAdapter joinImageAdapter = new JoinImagePagerAdapter(mContext, strItem, false);
 
         impression.setAdapter(joinImageAdapter);
-        // The listener reads the field navi, not a local, so after another inflateWriteView call
-        // it moves the newest row's indicator.
+        // The listener reads a local copy of navi, so it always moves this row's indicator.
+        final GalleryNavigator rowNavi = navi;
         impression.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int arg0) {
-                navi.setPosition(arg0);
-                navi.invalidate();
+                rowNavi.setPosition(arg0);
+                rowNavi.invalidate();
             }
 
             @Override
@@ -154,12 +154,13 @@ public class DetailImageView {
         JoinImagePagerAdapter joinImageAdapter = new JoinImagePagerAdapter(mContext, strItem, false);
 
         impression.setAdapter(joinImageAdapter);
+        final GalleryNavigator rowNavi = navi;
         impression.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int arg0) {
-                navi.setPosition(arg0);
-                navi.invalidate();
+                rowNavi.setPosition(arg0);
+                rowNavi.invalidate();
             }
 
             @Override
