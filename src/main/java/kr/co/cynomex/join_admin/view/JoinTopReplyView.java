@@ -254,7 +254,9 @@ public class JoinTopReplyView {
             channelLayout.setVisibility(View.VISIBLE);
 
             String[] CHANNEL_IMGS = item.getCHANNEL_IMG().split(",");
-            Picasso.with(mContext).load(CHANNEL_IMGS[0]).into(channelImg);
+            if(CHANNEL_IMGS[0].equalsIgnoreCase("") == false) {
+                Picasso.with(mContext).load(CHANNEL_IMGS[0]).into(channelImg);
+            }
 
 
             // 채널명 + 등급명
