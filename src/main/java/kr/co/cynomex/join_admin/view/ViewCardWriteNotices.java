@@ -81,6 +81,8 @@ public class ViewCardWriteNotices extends LinearLayout {
         // When both sections are gone, the whole card is hidden so no empty frame remains.
         if(mLayoutWriteNotice.getVisibility() == View.GONE && mLayoutWriteAlrimy.getVisibility() == View.GONE){
             setVisibility(View.GONE);
+        } else {
+            setVisibility(View.VISIBLE);
         }
     }
 
