@@ -62,18 +62,17 @@ public class ViewVoteResult extends LinearLayout {
     }
 
     /**
-     * The list is cleared immediately, but the rows are built in a posted runnable, so they appear
+     * The list is cleared and the rows are built in a posted runnable, so they appear
      * on a later UI pass. Any exception stops the build and is only printed, so the rows already
      * added stay and the rest are missing.
      */
     public void setResultData(final JoinDataDao voteDao) {
 
-        resultList.removeAllViews();
-
         resultList.post(new Runnable() {
             @Override
             public void run() {
                 try{
+                    resultList.removeAllViews();
                     ArrayList<JoinContentDao> contents = voteDao.getJOIN_CONTENT_DAO();
                     final ArrayList<JoinResultDao> result = voteDao.getJOIN_RESULT_DAO();
                     mResult = result;
@@ -284,19 +283,21 @@ public class ViewVoteResult extends LinearLayout {
                     public void run() {
 
                         try{
-                            // Unlike setResultData, this neither changes image visibility nor
-                            // resizes or crops. An option without an image keeps whatever image
-                            // state its row already had.
+                            // Unlike setResultData, this neither resizes nor crops. An option
+                            // without an image has its image hidden.
                             if(item.getJVC_MULTICONTENT() != null && !item.getJVC_MULTICONTENT().isEmpty()){
 
                                 int height = progress.getHeight();
                                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(height, height);
                                 img.setLayoutParams(params);
 
+                                img.setVisibility(VISIBLE);
                                 Picasso.with(mContext)
                                         .load(item.getJVC_MULTICONTENT())
                                         .into(img);
 
+                            }else{
+                                img.setVisibility(GONE);
                             }
 
                         }catch(Exception e){
