@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtevia.utils.Logger;
@@ -97,6 +98,18 @@ public class BasesTest {
         }
     }
 
+    static class ListAdapter extends BaseListViewAdapter<AdapterJoinPointBinding, Row> {
+        @Override
+        protected int getLayoutRes() {
+            return R.layout.adapter_join_point;
+        }
+
+        @Override
+        protected void onBindView(AdapterJoinPointBinding binding, int position) {
+            binding.txtName.setText(getItem(position).name);
+        }
+    }
+
     private static View header(Screen screen, String text) {
         TextView view = new TextView(screen);
         view.setText(text);
@@ -148,5 +161,22 @@ public class BasesTest {
         ShadowLog.LogItem last = logs.get(logs.size() - 1);
         assertEquals("rows 3", last.msg);
         assertTrue(last.tag, last.tag.startsWith("BasesTest("));
+    }
+
+    @Test
+    public void listAdapterBindsItemsBelowItsHeader() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        ListAdapter adapter = new ListAdapter();
+        list.setAdapter(adapter);
+        adapter.setHeaderView(header(screen, "h"));
+        adapter.addItem(List.of(new Row("a"), new Row("b")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 2000);
+        assertEquals(3, list.getChildCount());
+        assertEquals("a", ((TextView) list.getChildAt(1).findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("b", ((TextView) list.getChildAt(2).findViewById(R.id.txt_name)).getText().toString());
     }
 }

@@ -74,6 +74,12 @@ public class HttpTest {
     }
 
     @Test
+    public void textIsEncodedAndBooleansAreSent() {
+        assertEquals("POST;query=;body=name=kim+%26+lee%3D1&ok=true",
+                await(Http.post().setURL(base + "/echo").addParam("name", "kim & lee=1").addParam("ok", true)));
+    }
+
+    @Test
     public void refusedConnectionGivesEmptyResult() {
         server.stop(0);
         assertEquals("", await(Http.post().setURL(base + "/echo").addParam("a", 1)));

@@ -78,4 +78,13 @@ public class PermissionTest {
         assertEquals(List.of(), results.get(2));
         assertEquals(1, rationales.size());
     }
+
+    @Test
+    public void anInterruptedRequestReportsEveryPermissionDenied() {
+        shadowOf(app).denyPermissions(CAMERA, STORAGE);
+        ask().on((activity, denied) -> results.add(denied));
+        PermissionActivity screen = startedFrom(caller);
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        assertEquals(List.of(List.of(CAMERA, STORAGE)), results);
+    }
 }

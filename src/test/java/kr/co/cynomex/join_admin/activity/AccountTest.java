@@ -101,6 +101,14 @@ public class AccountTest {
         assertEquals("", saved.getLoginSave().get("pw"));
     }
 
+    /** A1: a saved password with '&', '+' and a space still logs in silently. */
+    @Test
+    public void aSavedPasswordWithSymbolsLogsInSilently() throws Exception {
+        app.server.find("users", "USER_ID", "admin@example.com").put("PW", "a&b+c d");
+        app.login("admin@example.com", "a&b+c d").finish();
+        app.next(startApp(), ActMain.class);
+    }
+
     /** A1: without a network the intro says so and closes on OK. */
     @Test
     public void startWithoutNetworkAlertsAndCloses() {
