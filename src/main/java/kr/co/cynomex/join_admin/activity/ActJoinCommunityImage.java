@@ -289,12 +289,9 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
                 // Only plain spaces are stripped before the emptiness check. A comment made of
                 // spaces alone is rejected.
                 if (!review_content.getText().toString().replaceAll(" ", "").isEmpty()) {
-                    // Stops the periodic refresh while the post is in flight. A successful post
-                    // calls setThread(), and the reload that follows schedules a new timer; a
-                    // failed one schedules it again in reviewHandler.
-                    if (mRefreshTimer != null) {
-                        mRefreshTimer.cancel();
-                    }
+                    // The periodic refresh skips its ticks while the post is in flight. A
+                    // successful post calls setThread(), and the reload that follows schedules a
+                    // new timer.
                     setReview();
                 } else {
                     Utils.setToastShow(ActJoinCommunityImage.this, R.string.msgCheckInputContent);
@@ -342,14 +339,12 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
                 } else {
                     Log.e(TAG, "reviewHandler : code is false.");
                     hideProgress();
-                    scheduleRefreshTimer();
                     Utils.setToastShow(ActJoinCommunityImage.this, R.string.msgFailWritePosting);
                 }
 
             } catch (JSONException e) {
                 e.printStackTrace();
                 hideProgress();
-                scheduleRefreshTimer();
                 Utils.setToastShow(ActJoinCommunityImage.this, R.string.msgExceptionOccur);
                 Log.e(TAG, "reviewHandler : Exception occur.");
             }
@@ -386,19 +381,6 @@ public class ActJoinCommunityImage extends BaseActivity implements View.OnClickL
         } else {
             return "";
         }
-    }
-
-    private void scheduleRefreshTimer() {
-        if (isDestroyed()) {
-            return;
-        }
-        mRefreshTimer = new Timer();
-        mRefreshTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                mRefreshExecuteHandler.sendEmptyMessage(0);
-            }
-        }, 5 * 1000, 5 * 1000);
     }
 
     private class CustomAdapter_Join_Community extends BaseAdapter {

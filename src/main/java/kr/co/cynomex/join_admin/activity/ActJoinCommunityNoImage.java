@@ -296,10 +296,8 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
                 // Only plain spaces are stripped before the emptiness check. Tabs or newlines
                 // alone still count as content.
                 if (!review_content.getText().toString().replaceAll(" ", "").isEmpty()) {
-                    // Polling stops while the post is sent. A successful post reloads through
-                    // setThread, and setData then schedules a new Timer.
-                    if (mRefreshTimer != null)
-                        mRefreshTimer.cancel();
+                    // Polling skips its ticks while the post is sent. A successful post reloads
+                    // through setThread, and setData then schedules a new Timer.
                     setReview();
                 } else {
                     Utils.setToastShow(ActJoinCommunityNoImage.this, R.string.msgCheckInputContent);
@@ -309,19 +307,6 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
                 finish();
                 break;
         }
-    }
-
-    private void scheduleRefreshTimer() {
-        if (isDestroyed()) {
-            return;
-        }
-        mRefreshTimer = new Timer();
-        mRefreshTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                mRefreshExecuteHandler.sendEmptyMessage(0);
-            }
-        }, 5000, 5000);
     }
 
     private void setReview() {
@@ -351,14 +336,12 @@ public class ActJoinCommunityNoImage extends BaseActivity implements View.OnClic
                 } else {
                     Log.e(TAG, "reviewHandler : code is false.");
                     hideProgress();
-                    scheduleRefreshTimer();
                     Utils.setToastShow(ActJoinCommunityNoImage.this, R.string.msgFailWritePosting);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
 
                 hideProgress();
-                scheduleRefreshTimer();
                 Utils.setToastShow(ActJoinCommunityNoImage.this, R.string.msgExceptionOccur);
                 Log.e(TAG, "reviewHandler : Exception occur.");
             }
