@@ -310,7 +310,7 @@ public class ActProfile extends BaseActivity implements View.OnClickListener {
         thread.setDaemon(true);
 
         String queryString = Utils.getAPIUrl() + "/login/regist/?";
-        String query = "id=" + email + "&pw=" + accesstoken + "&logintype=" + loginType + "&accesstoken=" + accesstoken;
+        String query = "id=" + Utils.UTF8Return(email) + "&pw=" + Utils.UTF8Return(accesstoken) + "&logintype=" + loginType + "&accesstoken=" + Utils.UTF8Return(accesstoken);
 
         thread.setQuery(queryString, query);
         thread.start();
@@ -357,7 +357,7 @@ public class ActProfile extends BaseActivity implements View.OnClickListener {
         String queryString = Utils.getAPIUrl() + "/login/addprofile/?";
         String query = "userno=" + mSv.getUserNo() + "&birthyear=" + selyear + "&month=" + selmonth + "&day="
                 + selday + "&sexual=" + sexual
-                + "&nickname=" + Utils.editTextToString(nickname)
+                + "&nickname=" + Utils.UTF8Return(Utils.editTextToString(nickname))
                 + "&profileimg=" + profile;
 
         thread.setQuery(queryString, query);
@@ -440,7 +440,7 @@ public class ActProfile extends BaseActivity implements View.OnClickListener {
         thread.setDaemon(true);
 
         String queryString = Utils.getAPIUrl() + "/login/loginwithtownmain2?";
-        String query = "id=" + email + "&pw=" + accesstoken + "&logintype=" + loginType + "&accesstoken=" + accesstoken + "&joinsquare=" + 1;
+        String query = "id=" + Utils.UTF8Return(email) + "&pw=" + Utils.UTF8Return(accesstoken) + "&logintype=" + loginType + "&accesstoken=" + Utils.UTF8Return(accesstoken) + "&joinsquare=" + 1;
 
         thread.setQuery(queryString, query);
         thread.start();

@@ -102,7 +102,7 @@ public class ActRegister extends BaseActivity implements View.OnClickListener {
         PostThread thread = new PostThread(mHandler, 0);
         thread.setDaemon(true);
         String queryStr = Utils.getAPIUrl() + "/login/idcheck?";
-        String query = "email=" + email;
+        String query = "email=" + Utils.UTF8Return(email);
         thread.setQuery(queryStr, query);
         thread.start();
     }

@@ -146,16 +146,16 @@ public class AccountTest {
         AppDriver.view(guest, R.id.btn_right).performClick();
         ActRegister register = app.next(guest, ActRegister.class);
         AppDriver.<EditText>view(register, R.id.user_id).setText("mina@example.com");
-        AppDriver.<EditText>view(register, R.id.user_pw).setText("new12345");
-        AppDriver.<EditText>view(register, R.id.re_user_pw).setText("new12345");
+        AppDriver.<EditText>view(register, R.id.user_pw).setText("new&1+2 345");
+        AppDriver.<EditText>view(register, R.id.re_user_pw).setText("new&1+2 345");
         AppDriver.view(register, R.id.btn_next).performClick();
         String taken = context.getString(R.string.msgExistID);
         app.waitFor(() -> taken.equals(ShadowToast.getTextOfLatestToast()));
 
-        AppDriver.<EditText>view(register, R.id.user_id).setText("newbie@example.com");
+        AppDriver.<EditText>view(register, R.id.user_id).setText("new+bie@example.com");
         AppDriver.view(register, R.id.btn_next).performClick();
         ActProfile profile = app.next(register, ActProfile.class);
-        AppDriver.<EditText>view(profile, R.id.nickname).setText("Newbie");
+        AppDriver.<EditText>view(profile, R.id.nickname).setText("Newbie & Co+1");
         AppDriver.<EditText>view(profile, R.id.edit_year).setText("1990");
         AppDriver.<EditText>view(profile, R.id.edit_month).setText("4");
         AppDriver.<EditText>view(profile, R.id.edit_day).setText("12");
@@ -164,9 +164,9 @@ public class AccountTest {
         app.next(profile, ActMain.class);
         assertTrue(guest.isFinishing() && register.isFinishing() && profile.isFinishing());
 
-        JSONObject user = app.server.find("users", "USER_ID", "newbie@example.com");
-        assertEquals("new12345", user.getString("PW"));
-        assertEquals("Newbie", user.getString("NICKNAME"));
+        JSONObject user = app.server.find("users", "USER_ID", "new+bie@example.com");
+        assertEquals("new&1+2 345", user.getString("PW"));
+        assertEquals("Newbie & Co+1", user.getString("NICKNAME"));
         assertEquals("1990-4-12 F", user.getString("BIRTHYEAR") + "-" + user.getString("BIRTHMONTH") + "-"
                 + user.getString("BIRTHDAY") + " " + user.getString("SEXUAL"));
         assertEquals(user.getString("USER_NO"), app.server.find("user_towns", "PLACE_NO", "94").getString("USER_NO"));
