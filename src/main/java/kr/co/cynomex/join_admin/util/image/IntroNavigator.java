@@ -86,6 +86,7 @@ public class IntroNavigator extends View {
 		mSize = size;
 		// onMeasure ignores the specs it is given, so the measured size is recomputed at once.
 		onMeasure(0, 0);
+		requestLayout();
 		invalidate();
 	}
 
